@@ -1,0 +1,74 @@
+package com.quavafen.stepaward.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.quavafen.stepaward.R;
+import com.quavafen.stepaward.module.main.view.StartupView;
+import com.obraren.step_obraren.StringDecryptor;
+
+/**
+ * Binds the layout activity_launch. It has the same shape as the launch ad binding: a FrameLayout
+ * root holding a StartupView with the id startupview.
+ */
+public final class ActivityLaunchBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final StartupView startupview;
+
+  private ActivityLaunchBinding(@NonNull FrameLayout rootView, @NonNull StartupView startupview) {
+    this.rootView = rootView;
+    this.startupview = startupview;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityLaunchBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityLaunchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated unattached and then added by hand when asked. Passing true with a null
+    // parent throws a NullPointerException.
+    View root = inflater.inflate(R.layout.activity_launch, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityLaunchBinding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first view that cannot be found.
+    int id;
+    // The view is looked up by the id startupview. If it is absent, the code breaks out with that
+    // id so its name can be reported.
+    missingId: {
+      id = R.id.startupview;
+      StartupView startupview = rootView.findViewById(id);
+      if (startupview == null) {
+        break missingId;
+      }
+
+      // The cast requires the root passed to bind to be a FrameLayout.
+      return new ActivityLaunchBinding((FrameLayout) rootView, startupview);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecryptor.decryptString("YFhLS11bUhFKVVxEUUpRURVHUVVaEU9RQF0VeHwKDQ==").concat(missingId));
+  }
+}

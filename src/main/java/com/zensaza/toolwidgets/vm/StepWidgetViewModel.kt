@@ -1,0 +1,91 @@
+package com.zensaza.toolwidgets.vm
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import com.alibaba.fastjson.JSON
+import com.alibaba.fastjson.JSONObject
+import com.zensaza.toolwidgets.data.GeneralWeatherBean
+import com.zensaza.toolwidgets.utils.WidgetDataStore
+import com.obraren.tool.network.HostResolver
+import com.obraren.tool.network.NetworkClient
+import com.obraren.tool.network.response.IResponse
+import com.obraren.tool.utils.AppLogger
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+@OptIn(DelicateCoroutinesApi::class)
+class StepWidgetViewModel(application: Application) : AndroidViewModel(application) {
+
+    suspend fun getCityByIp(): Boolean {
+        withContext(Dispatchers.IO) {
+            NetworkClient
+                .request(HostResolver.getUrl("tool-activity-service/api/weather/getCityByIp"))
+                .enqueue(object : IResponse<JSONObject>{
+                    override fun onSuccess(data: JSONObject?) {
+                        // A null body leaves the previously saved city untouched.
+                        if (data == null) return
+                        // fastjson returns null when the key is absent, and that null is passed on
+                        // to the store.
+                        val city = data.getString("city")
+                        WidgetDataStore.saveLocCity(city)
+                        AppLogger.log("StepWidgets", "widget ip 定位获取城市成功 de 城市：$city")
+                    }
+
+                    override fun onFailure(code: String?, msg: String?) {
+                    }
+
+                })
+        }
+        // The result does not depend on the response: every path that returns gives true.
+        return true
+    }
+
+    suspend fun getWeatherInfo(
+        cityName: String? = "",
+        provinceName: String? = "",
+        districtName: String? = ""
+    ): Boolean {
+        withContext(Dispatchers.IO) {
+            NetworkClient
+                .request(HostResolver.getUrl("tool-activity-service/api/weather/getGeneralWeather"))
+                .enqueue(object : IResponse<GeneralWeatherBean>{
+                    override fun onFailure(code: String?, msg: String?) {
+                        AppLogger.log("StepWidgets", "widget 天气接口获取失败")
+                    }
+
+                    override fun onSuccess(data: GeneralWeatherBean?) {
+                        // A null body keeps the previously saved weather.
+                        val weatherBeans = data ?: return
+                        // Stored as a JSON string.
+                        WidgetDataStore.saveWeatherData(JSON.toJSONString(weatherBeans))
+                        AppLogger.log("StepWidgets", "widget 天气接口获取成功")
+                    }
+
+                })
+        }
+        return true
+    }
+
+    // Loads city and weather in parallel; calls block(true) once both report success.
+    fun getWidgetData(block : (Boolean) -> Unit) {
+        // Unconfined starts on the caller's thread until the first suspension. GlobalScope keeps
+        // this coroutine running after the ViewModel is cleared.
+        GlobalScope.launch(Dispatchers.Unconfined) {
+            val ipCity = async {
+                getCityByIp()
+            }
+            val weatherInfo = async {
+                getWeatherInfo()
+            }
+            if (!ipCity.await()) return@launch
+            if (!weatherInfo.await()) return@launch
+            // With Unconfined, block runs on whichever thread resumed the last await, not
+            // necessarily the main thread.
+            block.invoke(true)
+        }
+    }
+}

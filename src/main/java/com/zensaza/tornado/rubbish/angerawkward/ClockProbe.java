@@ -1,0 +1,535 @@
+package com.zensaza.tornado.rubbish.angerawkward;
+
+import java.util.Date;
+
+public class ClockProbe {
+    public void triggerFailure() {
+        FillerRoutines.invoke();
+    }
+
+    public static void waitCycles() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    public static void spinTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    public static void burnCycles() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    public static void stallCycles() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    public static void yieldCycles() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    public static void loopIdle() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    public static void idleTick() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    public static void delayTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    public static void pauseCycles() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    public static void holdCycles() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    public static void passCycles() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    public static void checkClockOrder() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static void reportClockState() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static void reportClockShift() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static void reportClockDelta() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static void reportClockDrift() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static void reportClockOffset() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static void reportClockRate() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static void reportClockPhase() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static void reportClockLag() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static void reportClockTrend() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static void reportClockTick() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static void reportClockJitter() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static void reportClockSkew() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static void reportClockFlow() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static void reportClockGap() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static void reportClockError() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static void throwFault() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwChained() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwOnFailure() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwNested() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwRuntime() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrapped() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwFinal() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwAgain() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwExtra() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwSignal() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwMore() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwDetail() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwTrouble() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void raiseIssue() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void raiseError() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void raiseFailure() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void raiseProblem() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void failOperation() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date createDate() {
+        return new Date();
+    }
+
+    public static Date createDateSample() {
+        return new Date();
+    }
+
+    public static Date createDateStamp() {
+        return new Date();
+    }
+
+    public static Date createDateNow() {
+        return new Date();
+    }
+
+    public static Date createDateLog() {
+        return new Date();
+    }
+
+    public static Date createDateValue() {
+        return new Date();
+    }
+
+    public static Date createDateRecord() {
+        return new Date();
+    }
+
+    public static Date createStamp() {
+        return new Date();
+    }
+
+    public static Date createDateCopy() {
+        return new Date();
+    }
+
+    public static Date createDateMark() {
+        return new Date();
+    }
+
+    public static Date createDateSlot() {
+        return new Date();
+    }
+
+    public static Date createMoment() {
+        return new Date();
+    }
+
+    public static Date createSnapshot() {
+        return new Date();
+    }
+
+    public static Date createTimestamp() {
+        return new Date();
+    }
+
+    public static Date createInstant() {
+        return new Date();
+    }
+
+    public static Date createTimeValue() {
+        return new Date();
+    }
+
+    public static Date currentDate() {
+        return new Date();
+    }
+
+    public static void printDivider(String[] labels) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static void printHeader(String[] labels) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static void printTail(String[] labels) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static void printLabel(String[] labels) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static void printStatus(String[] labels) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static void printMessage(String[] labels) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static void printAlert(String[] labels) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static void printSummary(String[] labels) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static void printEnd(String[] labels) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static void printLine(String[] labels) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static void printHint(String[] labels) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static void printNote(String[] labels) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static void printNotice(String[] labels) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static void printNext(String[] labels) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static void printBody(String[] labels) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static void printTrailer(String[] labels) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static void printFooter(String[] labels) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static void printBulletin(String[] labels) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+}

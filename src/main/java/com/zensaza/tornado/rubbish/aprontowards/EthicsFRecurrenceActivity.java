@@ -1,0 +1,507 @@
+package com.zensaza.tornado.rubbish.aprontowards;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.R;
+
+import java.util.Date;
+
+public class EthicsFRecurrenceActivity extends Activity {
+
+    public static void compareClockTime1() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date getCurrentDate1() {
+        return new Date();
+    }
+
+    public static void printMessage1(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printMessage2(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printMessage3(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void compareClockTime2() {
+        long endTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < endTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == endTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void compareClockTime3() {
+        long timeBudget = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeBudget) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == timeBudget) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void compareClockTime4() {
+        long timeBudget = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeBudget) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == timeBudget) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedException1() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage4(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date getCurrentDate2() {
+        return new Date();
+    }
+
+    public static void compareClockTime5() {
+        long timeBudget = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeBudget) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == timeBudget) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void compareClockTime6() {
+        long timeBudget = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeBudget) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == timeBudget) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void compareClockTime7() {
+        long timeBudget = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeBudget) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == timeBudget) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date getCurrentDate3() {
+        return new Date();
+    }
+
+    public static void compareClockTime8() {
+        long timeBudget = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeBudget) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == timeBudget) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedException2() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void compareClockTime9() {
+        long timeBudget = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeBudget) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == timeBudget) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedException3() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date getCurrentDate4() {
+        return new Date();
+    }
+
+    public static void printMessage5(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void throwWrappedException4() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedException5() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedException6() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date getCurrentDate5() {
+        return new Date();
+    }
+
+    public static void printMessage6(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printMessage7(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date getCurrentDate6() {
+        return new Date();
+    }
+
+    public static void printMessage8(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date getCurrentDate7() {
+        return new Date();
+    }
+
+    public static Date getCurrentDate8() {
+        return new Date();
+    }
+
+    public static Date getCurrentDate9() {
+        return new Date();
+    }
+
+    public static Date getCurrentDate10() {
+        return new Date();
+    }
+
+    public static void throwWrappedException7() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage10(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printMessage11(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date getCurrentDate11() {
+        return new Date();
+    }
+
+    public static void printMessage12(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date getCurrentDate12() {
+        return new Date();
+    }
+
+    public static Date getCurrentDate13() {
+        return new Date();
+    }
+
+    public static Date getCurrentDate14() {
+        return new Date();
+    }
+
+    public static Date getCurrentDate15() {
+        return new Date();
+    }
+
+    public static void throwWrappedException8() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date getCurrentDate16() {
+        return new Date();
+    }
+
+    public static void printMessage13(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date getCurrentDate17() {
+        return new Date();
+    }
+
+    public static void printMessage14(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void throwWrappedException9() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage15(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void throwWrappedException10() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedException11() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void compareClockTime10() {
+        long timeBudget = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeBudget) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == timeBudget) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedException12() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void compareClockTime11() {
+        long timeBudget = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeBudget) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == timeBudget) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedException13() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void compareClockTime12() {
+        long timeBudget = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeBudget) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == timeBudget) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date getCurrentDate18() {
+        return new Date();
+    }
+
+    public static void printMessage9(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void compareClockTime13() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedException14() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date getCurrentDate19() {
+        return new Date();
+    }
+
+    public static void compareClockTime14() {
+        long endTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < endTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == endTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.tornadorelease_com_zensaza_tornado_rubbish_aprontowards_activity_ethicsfrecurrence);
+    }
+
+    public void openForkACheapActivity() {
+        Intent intent = new Intent(this, ForkACheapActivity.class);
+        startActivity(intent);
+    }
+
+    public static void pauseBriefly1() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void pauseBriefly2() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void pauseBriefly3() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void pauseBriefly4() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void pauseBriefly5() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void pauseBriefly6() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void pauseBriefly7() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void pauseBriefly8() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void pauseBriefly9() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void pauseBriefly10() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void pauseBriefly11() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void pauseBriefly12() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void pauseBriefly13() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void pauseBriefly14() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void pauseBriefly15() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void pauseBriefly16() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void pauseBriefly17() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void pauseBriefly18() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    @Override
+    @SensorsDataInstrumented
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+}

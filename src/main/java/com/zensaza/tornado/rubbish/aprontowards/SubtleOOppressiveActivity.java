@@ -1,0 +1,512 @@
+package com.zensaza.tornado.rubbish.aprontowards;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+import com.zensaza.tornado.R;
+
+import java.util.Date;
+
+public class SubtleOOppressiveActivity extends Activity {
+    public static void throwWrappedError1() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage1(String[] args) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static Date currentDate1() {
+        return new Date();
+    }
+
+    public static void throwWrappedError2() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage2(String[] args) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static void printMessage3(String[] args) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static Date currentDate12() {
+        return new Date();
+    }
+
+    public static void compareClockTime1() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date currentDate13() {
+        return new Date();
+    }
+
+    public static void compareClockTime2() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static void compareClockTime3() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printMessage4(String[] args) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static Date currentDate2() {
+        return new Date();
+    }
+
+    public static void printMessage5(String[] args) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static void throwWrappedError3() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedError4() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedError5() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDate3() {
+        return new Date();
+    }
+
+    public static Date currentDate14() {
+        return new Date();
+    }
+
+    public static void printMessage6(String[] args) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static void compareClockTime4() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static void compareClockTime5() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date currentDate15() {
+        return new Date();
+    }
+
+    public static Date currentDate4() {
+        return new Date();
+    }
+
+    public static void compareClockTime6() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date currentDate16() {
+        return new Date();
+    }
+
+    public static void printMessage7(String[] args) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static void throwWrappedError6() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedError7() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage8(String[] args) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static void printMessage9(String[] args) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static void throwWrappedError8() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedError14() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDate5() {
+        return new Date();
+    }
+
+    public static void printMessage10(String[] args) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static void printMessage11(String[] args) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static Date currentDate6() {
+        return new Date();
+    }
+
+    public static void compareClockTime7() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedError9() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void compareClockTime8() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static void compareClockTime9() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedError10() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage12(String[] args) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static void compareClockTime10() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static void compareClockTime11() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date currentDate7() {
+        return new Date();
+    }
+
+    public static Date currentDate8() {
+        return new Date();
+    }
+
+    public static void throwWrappedError11() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage13(String[] args) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static void compareClockTime12() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printMessage14(String[] args) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static void throwWrappedError12() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void compareClockTime13() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date currentDate9() {
+        return new Date();
+    }
+
+    public static void printMessage15(String[] args) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static void throwWrappedError13() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDate10() {
+        return new Date();
+    }
+
+    public static void printMessage16(String[] args) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static void compareClockTime14() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date currentDate11() {
+        return new Date();
+    }
+
+    public static void compareClockTime15() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date newMarkDate() {
+        return new Date();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.tornadorelease_com_zensaza_tornado_rubbish_aprontowards_activity_subtleooppressive);
+    }
+
+    public void startListenerActivity() {
+        Intent it = new Intent(this, ListenerDValleyActivity.class);
+        startActivity(it);
+    }
+
+    public static void idleLoop1() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void idleLoop2() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void idleLoop3() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void idleLoop4() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void idleLoop5() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void idleLoop6() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void idleLoop7() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void idleLoop8() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void idleLoop9() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void idleLoop10() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void idleLoop11() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void idleLoop12() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void idleLoop13() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void idleLoop14() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void idleLoop15() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void idleLoop16() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void idleLoop17() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void idleLoop18() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    @SensorsDataInstrumented
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+}

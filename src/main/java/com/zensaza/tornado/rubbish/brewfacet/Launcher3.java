@@ -1,0 +1,522 @@
+package com.zensaza.tornado.rubbish.brewfacet;
+
+import com.zensaza.app.StringCipher;
+import java.util.Date;
+
+public class Launcher3 {
+    public static void throwWrappedError1() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public static void checkClockDrift1() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date currentDate1() {
+        return new Date();
+    }
+
+    public static Date currentDate2() {
+        return new Date();
+    }
+
+    public static Date currentDate3() {
+        return new Date();
+    }
+
+    public static void printMarker1(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printMarker2(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printMarker3(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void checkClockDrift2() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date currentDate4() {
+        return new Date();
+    }
+
+    public static Date currentDate5() {
+        return new Date();
+    }
+
+    public static void throwWrappedError2() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public static void printMarker4(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void throwWrappedError3() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public static Date currentDate6() {
+        return new Date();
+    }
+
+    public static Date currentDate7() {
+        return new Date();
+    }
+
+    public static void printMarker5(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void checkClockDrift3() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedError4() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public static void printMarker6(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date currentDate8() {
+        return new Date();
+    }
+
+    public static void throwWrappedError5() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public static void throwWrappedError6() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public static void checkClockDrift4() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void checkClockDrift5() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedError7() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public static void printMarker7(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void checkClockDrift6() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void checkClockDrift7() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedError8() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public static Date currentDate9() {
+        return new Date();
+    }
+
+    public static Date currentDate10() {
+        return new Date();
+    }
+
+    public static Date currentDate11() {
+        return new Date();
+    }
+
+    public static void checkClockDrift8() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printMarker8(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printMarker9(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printMarker10(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void checkClockDrift9() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedError9() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public static void throwWrappedError10() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public static void printMarker11(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date currentDate12() {
+        return new Date();
+    }
+
+    public static void printMarker12(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date currentDate13() {
+        return new Date();
+    }
+
+    public static void printMarker13(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void checkClockDrift10() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedError11() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public static void checkClockDrift11() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void spinWait10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void checkClockDrift12() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedError12() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public static void throwWrappedError13() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public static Date currentDate14() {
+        return new Date();
+    }
+
+    public static void printMarker14(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void spinWait11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void checkClockDrift13() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printMarker15(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printMarker16(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void checkClockDrift14() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void spinWait12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spinWait13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spinWait14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spinWait15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static Date currentDate15() {
+        return new Date();
+    }
+
+    public static Date currentDate16() {
+        return new Date();
+    }
+
+    public static Date currentDate17() {
+        return new Date();
+    }
+
+    public static void checkClockDrift15() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void spinWait16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static Date currentDate18() {
+        return new Date();
+    }
+
+    public static void spinWait17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void throwWrappedError14() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public void invokeRoutine() {
+        TaskRunner5.getDateNow();
+    }
+
+    public static void spinWait1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spinWait2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spinWait3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spinWait4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spinWait5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spinWait6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spinWait7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spinWait8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spinWait9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,587 @@
+package com.zensaza.tornado.rubbish.brewfacet;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.R;
+
+import java.util.Date;
+
+public class MomentarilyWSneakActivity extends Activity {
+
+  public static void printClockOrder1() {
+    long now = System.currentTimeMillis();
+    if (System.currentTimeMillis() < now) {
+      System.out.println(StringCipher.decrypt(""));
+    } else if (System.currentTimeMillis() == now) {
+      System.out.println(StringCipher.decrypt(""));
+    } else {
+      System.out.println(StringCipher.decrypt(""));
+    }
+
+  }
+
+  public static void printClockOrder2() {
+    long now = System.currentTimeMillis();
+    if (System.currentTimeMillis() < now) {
+      System.out.println(StringCipher.decrypt(""));
+    } else if (System.currentTimeMillis() == now) {
+      System.out.println(StringCipher.decrypt(""));
+    } else {
+      System.out.println(StringCipher.decrypt(""));
+    }
+
+  }
+
+  public static void printFixedMessage1(String[] args) {
+    System.out.println(StringCipher.decrypt(""));
+  }
+
+  public static void printClockOrder3() {
+    long now = System.currentTimeMillis();
+    if (System.currentTimeMillis() < now) {
+      System.out.println(StringCipher.decrypt(""));
+    } else if (System.currentTimeMillis() == now) {
+      System.out.println(StringCipher.decrypt(""));
+    } else {
+      System.out.println(StringCipher.decrypt(""));
+    }
+
+  }
+
+  public static void throwWrappedError1() {
+    try {
+      throw new Exception(StringCipher.decrypt(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+
+  }
+
+  public static void printClockOrder4() {
+    long now = System.currentTimeMillis();
+    if (System.currentTimeMillis() < now) {
+      System.out.println(StringCipher.decrypt(""));
+    } else if (System.currentTimeMillis() == now) {
+      System.out.println(StringCipher.decrypt(""));
+    } else {
+      System.out.println(StringCipher.decrypt(""));
+    }
+
+  }
+
+  public static void printClockOrder5() {
+    long now = System.currentTimeMillis();
+    if (System.currentTimeMillis() < now) {
+      System.out.println(StringCipher.decrypt(""));
+    } else if (System.currentTimeMillis() == now) {
+      System.out.println(StringCipher.decrypt(""));
+    } else {
+      System.out.println(StringCipher.decrypt(""));
+    }
+
+  }
+
+  public static void printFixedMessage2(String[] args) {
+    System.out.println(StringCipher.decrypt(""));
+  }
+
+  public static Date currentDate1() {
+    return new Date();
+  }
+
+  public static void idleLoop1() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public static void throwWrappedError2() {
+    try {
+      throw new Exception(StringCipher.decrypt(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+
+  }
+
+  public static void throwWrappedError3() {
+    try {
+      throw new Exception(StringCipher.decrypt(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+
+  }
+
+  public static void throwWrappedError4() {
+    try {
+      throw new Exception(StringCipher.decrypt(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+
+  }
+
+  public static void idleLoop2() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public static void idleLoop3() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public static void idleLoop4() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public static Date currentDate2() {
+    return new Date();
+  }
+
+  public static Date currentDate3() {
+    return new Date();
+  }
+
+  public static Date currentDate4() {
+    return new Date();
+  }
+
+  public static void throwWrappedError5() {
+    try {
+      throw new Exception(StringCipher.decrypt(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+
+  }
+
+  public static Date currentDate5() {
+    return new Date();
+  }
+
+  public static Date currentDate6() {
+    return new Date();
+  }
+
+  public static void printClockOrder6() {
+    long now = System.currentTimeMillis();
+    if (System.currentTimeMillis() < now) {
+      System.out.println(StringCipher.decrypt(""));
+    } else if (System.currentTimeMillis() == now) {
+      System.out.println(StringCipher.decrypt(""));
+    } else {
+      System.out.println(StringCipher.decrypt(""));
+    }
+
+  }
+
+  public static void idleLoop5() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public static void idleLoop6() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public static void throwWrappedError6() {
+    try {
+      throw new Exception(StringCipher.decrypt(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+
+  }
+
+  public static void printClockOrder7() {
+    long now = System.currentTimeMillis();
+    if (System.currentTimeMillis() < now) {
+      System.out.println(StringCipher.decrypt(""));
+    } else if (System.currentTimeMillis() == now) {
+      System.out.println(StringCipher.decrypt(""));
+    } else {
+      System.out.println(StringCipher.decrypt(""));
+    }
+
+  }
+
+  public static void throwWrappedError7() {
+    try {
+      throw new Exception(StringCipher.decrypt(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+
+  }
+
+  public static void idleLoop7() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public static Date currentDate7() {
+    return new Date();
+  }
+
+  public static void printFixedMessage3(String[] args) {
+    System.out.println(StringCipher.decrypt(""));
+  }
+
+  public static void printFixedMessage4(String[] args) {
+    System.out.println(StringCipher.decrypt(""));
+  }
+
+  public static void throwWrappedError8() {
+    try {
+      throw new Exception(StringCipher.decrypt(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+
+  }
+
+  public static void printClockOrder8() {
+    long now = System.currentTimeMillis();
+    if (System.currentTimeMillis() < now) {
+      System.out.println(StringCipher.decrypt(""));
+    } else if (System.currentTimeMillis() == now) {
+      System.out.println(StringCipher.decrypt(""));
+    } else {
+      System.out.println(StringCipher.decrypt(""));
+    }
+
+  }
+
+  public static void idleLoop8() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public static void printFixedMessage5(String[] args) {
+    System.out.println(StringCipher.decrypt(""));
+  }
+
+  public static void printClockOrder9() {
+    long now = System.currentTimeMillis();
+    if (System.currentTimeMillis() < now) {
+      System.out.println(StringCipher.decrypt(""));
+    } else if (System.currentTimeMillis() == now) {
+      System.out.println(StringCipher.decrypt(""));
+    } else {
+      System.out.println(StringCipher.decrypt(""));
+    }
+
+  }
+
+  public static void printFixedMessage6(String[] args) {
+    System.out.println(StringCipher.decrypt(""));
+  }
+
+  public static void printFixedMessage7(String[] args) {
+    System.out.println(StringCipher.decrypt(""));
+  }
+
+  public static Date currentDate8() {
+    return new Date();
+  }
+
+  public static void printFixedMessage8(String[] args) {
+    System.out.println(StringCipher.decrypt(""));
+  }
+
+  public static void printFixedMessage9(String[] args) {
+    System.out.println(StringCipher.decrypt(""));
+  }
+
+  public static void printClockOrder10() {
+    long now = System.currentTimeMillis();
+    if (System.currentTimeMillis() < now) {
+      System.out.println(StringCipher.decrypt(""));
+    } else if (System.currentTimeMillis() == now) {
+      System.out.println(StringCipher.decrypt(""));
+    } else {
+      System.out.println(StringCipher.decrypt(""));
+    }
+
+  }
+
+  public static void idleLoop9() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public static void printFixedMessage10(String[] args) {
+    System.out.println(StringCipher.decrypt(""));
+  }
+
+  public static void printFixedMessage11(String[] args) {
+    System.out.println(StringCipher.decrypt(""));
+  }
+
+  public static void printFixedMessage12(String[] args) {
+    System.out.println(StringCipher.decrypt(""));
+  }
+
+  public static Date currentDate9() {
+    return new Date();
+  }
+
+  public static void idleLoop10() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public static void printClockOrder11() {
+    long now = System.currentTimeMillis();
+    if (System.currentTimeMillis() < now) {
+      System.out.println(StringCipher.decrypt(""));
+    } else if (System.currentTimeMillis() == now) {
+      System.out.println(StringCipher.decrypt(""));
+    } else {
+      System.out.println(StringCipher.decrypt(""));
+    }
+
+  }
+
+  public static Date currentDate10() {
+    return new Date();
+  }
+
+  public static void throwWrappedError9() {
+    try {
+      throw new Exception(StringCipher.decrypt(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+
+  }
+
+  public static void idleLoop11() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public static void idleLoop12() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public static void throwWrappedError10() {
+    try {
+      throw new Exception(StringCipher.decrypt(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+
+  }
+
+  public static void printClockOrder12() {
+    long now = System.currentTimeMillis();
+    if (System.currentTimeMillis() < now) {
+      System.out.println(StringCipher.decrypt(""));
+    } else if (System.currentTimeMillis() == now) {
+      System.out.println(StringCipher.decrypt(""));
+    } else {
+      System.out.println(StringCipher.decrypt(""));
+    }
+
+  }
+
+  public static Date currentDate11() {
+    return new Date();
+  }
+
+  public static Date currentDate12() {
+    return new Date();
+  }
+
+  public static void throwWrappedError11() {
+    try {
+      throw new Exception(StringCipher.decrypt(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+
+  }
+
+  public static void idleLoop13() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public static void throwWrappedError12() {
+    try {
+      throw new Exception(StringCipher.decrypt(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+
+  }
+
+  public static Date currentDate13() {
+    return new Date();
+  }
+
+  public static void idleLoop14() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public static void printFixedMessage13(String[] args) {
+    System.out.println(StringCipher.decrypt(""));
+  }
+
+  public static Date currentDate14() {
+    return new Date();
+  }
+
+  public static void printClockOrder13() {
+    long now = System.currentTimeMillis();
+    if (System.currentTimeMillis() < now) {
+      System.out.println(StringCipher.decrypt(""));
+    } else if (System.currentTimeMillis() == now) {
+      System.out.println(StringCipher.decrypt(""));
+    } else {
+      System.out.println(StringCipher.decrypt(""));
+    }
+
+  }
+
+  public static void throwWrappedError13() {
+    try {
+      throw new Exception(StringCipher.decrypt(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+
+  }
+
+  public static Date currentDate15() {
+    return new Date();
+  }
+
+  public static void throwWrappedError14() {
+    try {
+      throw new Exception(StringCipher.decrypt(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+
+  }
+
+  public static void printClockOrder14() {
+    long now = System.currentTimeMillis();
+    if (System.currentTimeMillis() < now) {
+      System.out.println(StringCipher.decrypt(""));
+    } else if (System.currentTimeMillis() == now) {
+      System.out.println(StringCipher.decrypt(""));
+    } else {
+      System.out.println(StringCipher.decrypt(""));
+    }
+
+  }
+
+  public static Date currentDate16() {
+    return new Date();
+  }
+
+  public static void throwWrappedError15() {
+    try {
+      throw new Exception(StringCipher.decrypt(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+
+  }
+
+  public static void idleLoop15() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public static void idleLoop16() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public static void throwWrappedError16() {
+    try {
+      throw new Exception(StringCipher.decrypt(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+
+  }
+
+  public static void printFixedMessage14(String[] args) {
+    System.out.println(StringCipher.decrypt(""));
+  }
+
+  public static void printClockOrder15() {
+    long now = System.currentTimeMillis();
+    if (System.currentTimeMillis() < now) {
+      System.out.println(StringCipher.decrypt(""));
+    } else if (System.currentTimeMillis() == now) {
+      System.out.println(StringCipher.decrypt(""));
+    } else {
+      System.out.println(StringCipher.decrypt(""));
+    }
+
+  }
+
+  public static void printClockOrder16() {
+    long now = System.currentTimeMillis();
+    if (System.currentTimeMillis() < now) {
+      System.out.println(StringCipher.decrypt(""));
+    } else if (System.currentTimeMillis() == now) {
+      System.out.println(StringCipher.decrypt(""));
+    } else {
+      System.out.println(StringCipher.decrypt(""));
+    }
+
+  }
+
+  public static void printClockOrder17() {
+    long now = System.currentTimeMillis();
+    if (System.currentTimeMillis() < now) {
+      System.out.println(StringCipher.decrypt(""));
+    } else if (System.currentTimeMillis() == now) {
+      System.out.println(StringCipher.decrypt(""));
+    } else {
+      System.out.println(StringCipher.decrypt(""));
+    }
+
+  }
+
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.tornadorelease_com_zensaza_tornado_rubbish_brewfacet_activity_momentarilywsneak);
+  }
+
+  public void openDeclareScreen() {
+    Intent intent = new Intent(this, DeclareZPeddleActivity.class);
+    startActivity(intent);
+  }
+
+  public static void idleLoop17() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  @SensorsDataInstrumented
+  @Override
+  protected void onNewIntent(Intent intent) {
+    super.onNewIntent(intent);
+    PushAutoTrackHelper.onNewIntent(this, intent);
+  }
+}

@@ -1,0 +1,102 @@
+package com.zensaza.tornado.rubbish.buytraditional;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.R;
+
+import java.util.Date;
+
+public class EruptionFNestActivity extends Activity {
+
+	public void launchArrogantActivity() {
+		startActivity(new Intent(this, ArrogantNResumeActivity.class));
+	}
+
+	public static Date currentDate1(){return new Date();}
+    		public static void printMessage1(String[] args){System.out.println(StringCipher.decrypt(""));}
+    public static void checkClockSkew1(){long serverTime=System.currentTimeMillis();if(System.currentTimeMillis()<serverTime){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==serverTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    public static void throwWrappedError1(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
+    
+    public static void throwWrappedError2(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
+    public static void checkClockSkew2(){long serverTime=System.currentTimeMillis();if(System.currentTimeMillis()<serverTime){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==serverTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    
+    public static void printMessage2(String[] args){System.out.println(StringCipher.decrypt(""));}
+    
+    public  static void printMessage3(String[] args){System.out.println(StringCipher.decrypt(""));}
+    
+    public  static void idleLoop2(){for(int i=0;i<10;i++){}}
+    public  static void printMessage4(String[] args){System.out.println(StringCipher.decrypt(""));}
+    
+    public static void throwWrappedError3(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}public static void idleLoop3(){for(int i=0;i<10;i++){}}    public static void checkClockSkew3(){long serverTime=System.currentTimeMillis();if(System.currentTimeMillis()<serverTime){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==serverTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    public static void checkClockSkew4(){long serverTime=System.currentTimeMillis();if(System.currentTimeMillis()<serverTime){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==serverTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    public static Date currentDate2(){return new Date();}
+    public static void idleLoop5(){for(int i=0;i<10;i++){}}
+    public static void throwWrappedError4(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}public static void throwWrappedError5(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
+    public static void throwWrappedError6(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
+    public static void checkClockSkew5(){long serverTime=System.currentTimeMillis();if(System.currentTimeMillis()<serverTime){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==serverTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    
+    public static void idleLoop6(){for(int i=0;i<10;i++){}}
+    
+    public static Date currentDate3(){return new Date();}
+    public static Date currentDate4(){return new Date();}
+    
+    public static Date currentDate5(){return new Date();}
+    public static void printMessage5(String[] args){System.out.println(StringCipher.decrypt(""));}
+    public static Date currentDate6(){return new Date();}public static void idleLoop7(){for(int i=0;i<10;i++){}}
+    
+    public static void checkClockSkew6(){long serverTime=System.currentTimeMillis();if(System.currentTimeMillis()<serverTime){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==serverTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    
+    public  static void checkClockSkew7(){long serverTime=System.currentTimeMillis();if(System.currentTimeMillis()<serverTime){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==serverTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    
+    public static void checkClockSkew8(){long serverTime=System.currentTimeMillis();if(System.currentTimeMillis()<serverTime){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==serverTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}public static Date currentDate7(){return new Date();}public static void idleLoop8(){for(int i=0;i<10;i++){}}    public static void idleLoop9(){for(int i=0;i<10;i++){}}
+    public static void checkClockSkew9(){long serverTime=System.currentTimeMillis();if(System.currentTimeMillis()<serverTime){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==serverTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}public  static Date currentDate8(){return new Date();}
+    public static void printMessage6(String[] args){System.out.println(StringCipher.decrypt(""));}    public  static  void idleLoop10(){for(int i=0;i<10;i++){}}public  static void printMessage7(String[] args){System.out.println(StringCipher.decrypt(""));}
+    public static void throwWrappedError7(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}public static void idleLoop11(){for(int i=0;i<10;i++){}}public static void throwWrappedError8(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
+    public static void idleLoop12(){for(int i=0;i<10;i++){}}
+    
+    public static void throwWrappedError9(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
+    public  static void throwWrappedError10(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
+    public static Date currentDate9(){return new Date();}
+    public static void printMessage8(String[] args){System.out.println(StringCipher.decrypt(""));}
+    public static void idleLoop13(){for(int i=0;i<10;i++){}}
+    public static void printMessage9(String[] args){System.out.println(StringCipher.decrypt(""));}public static Date currentDate10(){return new Date();}
+    public static void checkClockSkew10(){long serverTime=System.currentTimeMillis();if(System.currentTimeMillis()<serverTime){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==serverTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    public static  Date currentDate11(){return new Date();}
+    public static void printMessage10(String[] args){System.out.println(StringCipher.decrypt(""));}
+    public static  Date currentDate12(){return new Date();}
+    
+    public static  Date currentDate13(){return new Date();}
+    public  static  void idleLoop14(){for(int i=0;i<10;i++){}}
+    public static Date currentDate14(){return new Date();}
+    public static Date currentDate15(){return new Date();}
+    
+    
+    public static void checkClockSkew11(){long serverTime=System.currentTimeMillis();if(System.currentTimeMillis()<serverTime){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==serverTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    
+    public static Date currentDate16(){return new Date();}
+    public static void printMessage11(String[] args){System.out.println(StringCipher.decrypt(""));}
+    
+    public static void throwWrappedError11(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}public static void throwWrappedError12(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}public static void checkClockSkew12(){long serverTime=System.currentTimeMillis();if(System.currentTimeMillis()<serverTime){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==serverTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    
+    public static void throwWrappedError13(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
+    
+    public static void checkClockSkew13(){long serverTime=System.currentTimeMillis();if(System.currentTimeMillis()<serverTime){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==serverTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    
+    public  static void throwWrappedError14(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}public  static void printMessage12(String[] args){System.out.println(StringCipher.decrypt(""));}
+    
+    public static  Date currentDate17(){return new Date();}public static void checkClockSkew14(){long serverTime=System.currentTimeMillis();if(System.currentTimeMillis()<serverTime){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==serverTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    public static void idleLoop15(){for(int i=0;i<10;i++){}}
+    public static void idleLoop16(){for(int i=0;i<10;i++){}} public static void idleLoop17(){for(int i=0;i<10;i++){}}public static void printMessage13(String[] args){System.out.println(StringCipher.decrypt(""));}public static  void idleLoop18(){for(int i=0;i<10;i++){}}
+    public static void throwWrappedError15(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}public static Date currentDate18(){return new Date();}
+    
+    public static void checkClockSkew15(){long serverTime=System.currentTimeMillis();if(System.currentTimeMillis()<serverTime){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==serverTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}public static Date currentDate19(){return new Date();}
+    @Override protected void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); setContentView(R.layout.tornadorelease_com_zensaza_tornado_rubbish_buytraditional_activity_eruptionfnest); }
+    
+    
+    public static void idleLoop1(){for(int i=0;i<10;i++){}}
+    public static void idleLoop4(){for(int i=0;i<10;i++){}} @Override @SensorsDataInstrumented protected void onNewIntent(Intent intent) { super.onNewIntent(intent); PushAutoTrackHelper.onNewIntent(this, intent); } }

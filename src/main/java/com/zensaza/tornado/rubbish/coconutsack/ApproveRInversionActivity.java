@@ -1,0 +1,813 @@
+package com.zensaza.tornado.rubbish.coconutsack;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.R;
+
+import java.util.Date;
+
+public class ApproveRInversionActivity extends Activity {
+
+    public static Date makeNowDate()
+    {
+        Date cutoffDate = new Date();
+
+        return cutoffDate;
+    }
+
+    public static void checkClockSkew()
+    {
+        long current = System.currentTimeMillis();
+        if (System.currentTimeMillis() < current)
+        {
+            System.out.println(StringCipher.decrypt(""));
+        }
+        else if (System.currentTimeMillis() == current)
+        {
+            System.out.println(StringCipher.decrypt(""));
+        }
+        else
+        {
+            System.out.println(StringCipher.decrypt(""));
+        }
+
+    }
+
+    public static Date makeTimestamp()
+    {
+        Date timestamp = new Date();
+
+        return timestamp;
+    }
+
+    public static void checkClockDrift()
+    {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now)
+        {
+            System.out.println(StringCipher.decrypt(""));
+        }
+        else if (System.currentTimeMillis() == now)
+        {
+            System.out.println(StringCipher.decrypt(""));
+        }
+        else
+        {
+            System.out.println(StringCipher.decrypt(""));
+        }
+
+    }
+
+    public static void printBanner(String[] banner)
+    {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printHeader(String[] header)
+    {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void wrapAndThrow()
+    {
+        try
+        {
+            throw new java.lang.Exception(StringCipher.decrypt(""));
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printFooter(String[] footer)
+    {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printNotice(String[] notice)
+    {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printWarning(String[] warning)
+    {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date makeSystemDate()
+    {
+        Date date = new Date();
+
+        return date;
+    }
+
+    public static Date makeCurrentDate()
+    {
+        Date now = new Date();
+
+        return now;
+    }
+
+    public static void failFast()
+    {
+        try
+        {
+            throw new java.lang.Exception(StringCipher.decrypt(""));
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void checkClockJitter()
+    {
+        long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then)
+        {
+            System.out.println(StringCipher.decrypt(""));
+        }
+        else if (System.currentTimeMillis() == then)
+        {
+            System.out.println(StringCipher.decrypt(""));
+        }
+        else
+        {
+            System.out.println(StringCipher.decrypt(""));
+        }
+
+    }
+
+    public static void raiseError()
+    {
+        try
+        {
+            throw new java.lang.Exception(StringCipher.decrypt(""));
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date makeDateNow()
+    {
+        Date stamp = new Date();
+
+        return stamp;
+    }
+
+    public static void printMarker(String[] marker)
+    {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void checkClockLag()
+    {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+        {
+            System.out.println(StringCipher.decrypt(""));
+        }
+        else if (System.currentTimeMillis() == start)
+        {
+            System.out.println(StringCipher.decrypt(""));
+        }
+        else
+        {
+            System.out.println(StringCipher.decrypt(""));
+        }
+
+    }
+
+    public static void checkClockLead()
+    {
+        long earlier = System.currentTimeMillis();
+        if (System.currentTimeMillis() < earlier)
+        {
+            System.out.println(StringCipher.decrypt(""));
+        }
+        else if (System.currentTimeMillis() == earlier)
+        {
+            System.out.println(StringCipher.decrypt(""));
+        }
+        else
+        {
+            System.out.println(StringCipher.decrypt(""));
+        }
+
+    }
+
+    public static void checkClockStall()
+    {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline)
+        {
+            System.out.println(StringCipher.decrypt(""));
+        }
+        else if (System.currentTimeMillis() == baseline)
+        {
+            System.out.println(StringCipher.decrypt(""));
+        }
+        else
+        {
+            System.out.println(StringCipher.decrypt(""));
+        }
+
+    }
+
+    public static void checkClockRewind()
+    {
+        long pivot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < pivot)
+        {
+            System.out.println(StringCipher.decrypt(""));
+        }
+        else if (System.currentTimeMillis() == pivot)
+        {
+            System.out.println(StringCipher.decrypt(""));
+        }
+        else
+        {
+            System.out.println(StringCipher.decrypt(""));
+        }
+
+    }
+
+    public static void throwOnError()
+    {
+        try
+        {
+            throw new java.lang.Exception(StringCipher.decrypt(""));
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printSeparator(String[] separator)
+    {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printDivider(String[] divider)
+    {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printLabel(String[] label)
+    {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void abortRun()
+    {
+        try
+        {
+            throw new java.lang.Exception(StringCipher.decrypt(""));
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void checkClockAdvance()
+    {
+        long mark = System.currentTimeMillis();
+        if (System.currentTimeMillis() < mark)
+        {
+            System.out.println(StringCipher.decrypt(""));
+        }
+        else if (System.currentTimeMillis() == mark)
+        {
+            System.out.println(StringCipher.decrypt(""));
+        }
+        else
+        {
+            System.out.println(StringCipher.decrypt(""));
+        }
+
+    }
+
+    public static void escalateFailure()
+    {
+        try
+        {
+            throw new java.lang.Exception(StringCipher.decrypt(""));
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date makeLocalDate()
+    {
+        Date now = new Date();
+
+        return now;
+    }
+
+    public static void checkClockOffset()
+    {
+        long snapshot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshot)
+        {
+            System.out.println(StringCipher.decrypt(""));
+        }
+        else if (System.currentTimeMillis() == snapshot)
+        {
+            System.out.println(StringCipher.decrypt(""));
+        }
+        else
+        {
+            System.out.println(StringCipher.decrypt(""));
+        }
+
+    }
+
+    public static void checkClockTick()
+    {
+        long seen = System.currentTimeMillis();
+        if (System.currentTimeMillis() < seen)
+        {
+            System.out.println(StringCipher.decrypt(""));
+        }
+        else if (System.currentTimeMillis() == seen)
+        {
+            System.out.println(StringCipher.decrypt(""));
+        }
+        else
+        {
+            System.out.println(StringCipher.decrypt(""));
+        }
+
+    }
+
+    public static void propagateFault()
+    {
+        try
+        {
+            throw new java.lang.Exception(StringCipher.decrypt(""));
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void checkClockSync()
+    {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before)
+        {
+            System.out.println(StringCipher.decrypt(""));
+        }
+        else if (System.currentTimeMillis() == before)
+        {
+            System.out.println(StringCipher.decrypt(""));
+        }
+        else
+        {
+            System.out.println(StringCipher.decrypt(""));
+        }
+
+    }
+
+    public static void checkClockFreeze()
+    {
+        long ref = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ref)
+        {
+            System.out.println(StringCipher.decrypt(""));
+        }
+        else if (System.currentTimeMillis() == ref)
+        {
+            System.out.println(StringCipher.decrypt(""));
+        }
+        else
+        {
+            System.out.println(StringCipher.decrypt(""));
+        }
+
+    }
+
+    public static void checkClockResolve()
+    {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before)
+        {
+            System.out.println(StringCipher.decrypt(""));
+        }
+        else if (System.currentTimeMillis() == before)
+        {
+            System.out.println(StringCipher.decrypt(""));
+        }
+        else
+        {
+            System.out.println(StringCipher.decrypt(""));
+        }
+
+    }
+
+    public static void checkClockProbe()
+    {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now)
+        {
+            System.out.println(StringCipher.decrypt(""));
+        }
+        else if (System.currentTimeMillis() == now)
+        {
+            System.out.println(StringCipher.decrypt(""));
+        }
+        else
+        {
+            System.out.println(StringCipher.decrypt(""));
+        }
+
+    }
+
+    public static void checkClockVerify()
+    {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+        {
+            System.out.println(StringCipher.decrypt(""));
+        }
+        else if (System.currentTimeMillis() == start)
+        {
+            System.out.println(StringCipher.decrypt(""));
+        }
+        else
+        {
+            System.out.println(StringCipher.decrypt(""));
+        }
+
+    }
+
+    public static void printStatus(String[] status)
+    {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printHint(String[] hint)
+    {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void signalFault()
+    {
+        try
+        {
+            throw new java.lang.Exception(StringCipher.decrypt(""));
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void checkClockAudit()
+    {
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp)
+        {
+            System.out.println(StringCipher.decrypt(""));
+        }
+        else if (System.currentTimeMillis() == stamp)
+        {
+            System.out.println(StringCipher.decrypt(""));
+        }
+        else
+        {
+            System.out.println(StringCipher.decrypt(""));
+        }
+
+    }
+
+    public static void printTag(String[] tag)
+    {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date makeEpochDate()
+    {
+        Date base = new Date();
+
+        return base;
+    }
+
+    public static void checkClockScan()
+    {
+        long initial = System.currentTimeMillis();
+        if (System.currentTimeMillis() < initial)
+        {
+            System.out.println(StringCipher.decrypt(""));
+        }
+        else if (System.currentTimeMillis() == initial)
+        {
+            System.out.println(StringCipher.decrypt(""));
+        }
+        else
+        {
+            System.out.println(StringCipher.decrypt(""));
+        }
+
+    }
+
+    public static Date makeUtcDate()
+    {
+        Date utc = new Date();
+
+        return utc;
+    }
+
+    public static Date makeStampDate()
+    {
+        Date date = new Date();
+
+        return date;
+    }
+
+    public static void printNote(String[] note)
+    {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date makeRuntimeDate()
+    {
+        Date stamp = new Date();
+
+        return stamp;
+    }
+
+    public static Date makeTickDate()
+    {
+        Date now = new Date();
+
+        return now;
+    }
+
+    public static void printRule(String[] rule)
+    {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date makeInstantDate()
+    {
+        Date now = new Date();
+
+        return now;
+    }
+
+    public static void pauseCycle()
+    {
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    public static void printLine(String[] line)
+    {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date makeClockDate()
+    {
+        Date seen = new Date();
+
+        return seen;
+    }
+
+    public static void printBlock(String[] block)
+    {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void crashWithCause()
+    {
+        try
+        {
+            throw new java.lang.Exception(StringCipher.decrypt(""));
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void checkClockMonitor()
+    {
+        long last = System.currentTimeMillis();
+        if (System.currentTimeMillis() < last)
+        {
+            System.out.println(StringCipher.decrypt(""));
+        }
+        else if (System.currentTimeMillis() == last)
+        {
+            System.out.println(StringCipher.decrypt(""));
+        }
+        else
+        {
+            System.out.println(StringCipher.decrypt(""));
+        }
+
+    }
+
+    public static void rethrowAsRuntime()
+    {
+        try
+        {
+            throw new java.lang.Exception(StringCipher.decrypt(""));
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printEcho(String[] echo)
+    {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date makeSystemTime()
+    {
+        Date systemTime = new Date();
+
+        return systemTime;
+    }
+
+    public static void checkClockWatch()
+    {
+        long last = System.currentTimeMillis();
+        if (System.currentTimeMillis() < last)
+        {
+            System.out.println(StringCipher.decrypt(""));
+        }
+        else if (System.currentTimeMillis() == last)
+        {
+            System.out.println(StringCipher.decrypt(""));
+        }
+        else
+        {
+            System.out.println(StringCipher.decrypt(""));
+        }
+
+    }
+
+    public static void checkClockInspect()
+    {
+        long seen = System.currentTimeMillis();
+        if (System.currentTimeMillis() < seen)
+        {
+            System.out.println(StringCipher.decrypt(""));
+        }
+        else if (System.currentTimeMillis() == seen)
+        {
+            System.out.println(StringCipher.decrypt(""));
+        }
+        else
+        {
+            System.out.println(StringCipher.decrypt(""));
+        }
+
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.tornadorelease_com_zensaza_tornado_rubbish_coconutsack_activity_approverinversion);
+    }
+
+    public void launchDinosaurScreen()
+    {
+        startActivity(new Intent(this, ManufacturerADinosaurActivity.class));
+    }
+
+    public static void busyWait()
+    {
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    public static void pauseBriefly()
+    {
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    public static void idleSpin()
+    {
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    public static void delayCycle()
+    {
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    public static void stallThread()
+    {
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    public static void yieldSlot()
+    {
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    public static void holdTick()
+    {
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    public static void waitCycles()
+    {
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    public static void spinLoop()
+    {
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    public static void pollIdle()
+    {
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    public static void napShort()
+    {
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    public static void throttleLoop()
+    {
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    public static void idleCycle()
+    {
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    public static void settleLoop()
+    {
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    public static void warmUp()
+    {
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    public static void stepWait()
+    {
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    public static void burnCycles()
+    {
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    public static void cycleDelay()
+    {
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    @Override
+    @SensorsDataInstrumented
+    protected void onNewIntent(Intent intent)
+    {
+        super.onNewIntent(intent);
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+}

@@ -1,0 +1,635 @@
+package com.zensaza.tornado.rubbish.consequentoffensive;
+
+import com.zensaza.app.StringCipher;
+import java.util.Date;
+
+public class TimeUtil {
+    public static void raiseFailure() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void reportClockSkew() {
+        long s = System.currentTimeMillis();
+        if (System.currentTimeMillis() < s) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == s) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+
+    }
+
+    public static Date getCurrentDate() {
+        Date x = new Date();
+        return x;
+    }
+
+    public static Date getSystemDate() {
+        Date d = new Date();
+        return d;
+    }
+
+    public static void throwFailure() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void logClockDrift() {
+        long m = System.currentTimeMillis();
+        if (System.currentTimeMillis() < m) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == m) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+
+    }
+
+    public static void printMessage(String[] args) {
+        String msg = StringCipher.decrypt("");
+
+        System.out.println(msg);
+
+    }
+
+    public static Date getDateValue() {
+        Date d = new Date();
+        Date u = d;
+        Date r = u;
+        return r;
+    }
+
+    public static Date getNowValue() {
+        Date raw = new Date();
+        return raw;
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void compareClockTicks() {
+        long k = System.currentTimeMillis();
+        if (System.currentTimeMillis() < k) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == k) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+
+    }
+
+    public static Date getFreshDate() {
+        Date a = new Date();
+        Date b = a;
+        Date c = b;
+        return c;
+    }
+
+    public static Date getLocalDate() {
+        Date l = new Date();
+        Date mNow = l;
+        Date res = mNow;
+        return res;
+    }
+
+    public static void raiseError() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date getTimeStamp() {
+        Date ts = new Date();
+
+        Date z = ts;
+
+        Date stamp = z;
+        return stamp;
+    }
+
+    public static void checkClockOrder() {
+        long p = System.currentTimeMillis();
+        if (System.currentTimeMillis() < p) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == p) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+
+    }
+
+    public static void throwError() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void failWithRuntime() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date getInstant() {
+        Date n = new Date();
+        Date o = n;
+        Date t = o;
+        return t;
+    }
+
+    public static Date getDateNow() {
+        Date dNow = new Date();
+
+        Date next = dNow;
+
+        Date res = next;
+        return res;
+    }
+
+    public static Date getDateSnapshot() {
+        Date now = new Date();
+
+        Date later = now;
+
+        Date snapshot = later;
+        return snapshot;
+    }
+
+    public static void printBanner(String[] args) {
+        String text = StringCipher.decrypt("");
+
+        System.out.println(text);
+        
+    }
+
+    public static Date getCurrentTime() {
+        Date t = new Date();
+        Date u = t;
+        Date v = u;
+        return v;
+    }
+
+    public static Date getNowDate() {
+        Date start = new Date();
+
+        Date finish = start;
+
+        Date now = finish;
+        return now;
+    }
+
+    public static void printClockState() {
+        long j = System.currentTimeMillis();
+        if (System.currentTimeMillis() < j) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == j) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+
+    }
+
+    public static Date getClockDate() {
+        Date clk = new Date();
+        Date dLater = clk;
+        Date ds = dLater;
+        return ds;
+    }
+
+    public static Date getDateReading() {
+        Date reading = new Date();
+        Date current = reading;
+        Date fin = current;
+        return fin;
+    }
+
+    public static Date getTimeReading() {
+        Date clk = new Date();
+        Date finish = clk;
+
+        Date t = finish;
+        return t;
+    }
+
+    public static Date getCalendarDate() {
+        Date initial = new Date();
+
+        Date second = initial;
+
+        Date res = second;
+        return res;
+    }
+
+    public static void reportTimeDrift() {
+        long d = System.currentTimeMillis();
+        if (System.currentTimeMillis() < d) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == d) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+
+    }
+
+    public static void logTimeOrder() {
+        long q = System.currentTimeMillis();
+        if (System.currentTimeMillis() < q) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == q) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+
+    }
+
+    public static void compareTimeTicks() {
+        long pos = System.currentTimeMillis();
+        if (System.currentTimeMillis() < pos) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == pos) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+
+    }
+
+    public static void printFooter(String[] args) {
+        String msg = StringCipher.decrypt("");
+
+        System.out.println(msg);
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date getDateStamp() {
+        Date pre = new Date();
+        Date curr = pre;
+        Date evt = curr;
+        return evt;
+    }
+
+    public static void raiseAlert() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printHeader(String[] args) {
+        String text = StringCipher.decrypt("");
+
+        System.out.println(text);
+    }
+
+    public static Date getTodayDate() {
+        Date first = new Date();
+
+        Date d2 = first;
+
+        Date res = d2;
+        return res;
+    }
+
+    public static void throwAlert() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date getRunDate() {
+        Date pre = new Date();
+        Date start = pre;
+        Date run = start;
+        return run;
+    }
+
+    public static void checkTimeDrift() {
+        long val = System.currentTimeMillis();
+        if (System.currentTimeMillis() < val) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == val) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+
+    }
+
+    public static void raiseFault() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void traceClockDrift() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+
+    }
+
+    public static void printInfo(String[] args) {
+        String msg = StringCipher.decrypt("");
+
+        System.out.println(msg);
+    }
+
+    public static Date getStartDate() {
+        Date base = new Date();
+
+        Date current = base;
+
+        Date start = current;
+        return start;
+    }
+
+    public static void reportClockTicks() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+
+    }
+
+    public static void printReport(String[] args) {
+        String text = StringCipher.decrypt("");
+
+        System.out.println(text);
+
+    }
+
+    public static void throwFault() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printSummary(String[] args) {
+        String text = StringCipher.decrypt("");
+
+        System.out.println(text);
+
+    }
+
+    public static void raiseIssue() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date getEndDate() {
+        Date now = new Date();
+        Date current = now;
+        Date finale = current;
+        return finale;
+    }
+
+    public static void logClockOrder() {
+        long z = System.currentTimeMillis();
+        if (System.currentTimeMillis() < z) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == z) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+
+    }
+
+    public static void printDetails(String[] args) {
+        String msg = StringCipher.decrypt("");
+
+        System.out.println(msg);
+    }
+
+    public static Date getMomentDate() {
+        Date now = new Date();
+        Date tik = now;
+        Date dTock = tik;
+        return dTock;
+    }
+
+    public static void throwIssue() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printLabel(String[] args) {
+        String msg = StringCipher.decrypt("");
+
+        System.out.println(msg);
+    }
+
+    public static void printTitle(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printTimeDrift() {
+        long i = System.currentTimeMillis();
+        if (System.currentTimeMillis() < i) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == i) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+
+    }
+
+    public static void printTimeOrder() {
+        long t2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t2) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == t2) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+
+    }
+
+    public static void raiseTrouble() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void checkClockTicks() {
+        long ms = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ms) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == ms) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+
+    }
+
+    public static Date getPresentDate() {
+        Date now = new Date();
+
+        Date c = now;
+
+        Date nowD = c;
+        return nowD;
+    }
+
+    public static void printPrompt(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void traceTimeOrder() {
+        long msg = System.currentTimeMillis();
+        if (System.currentTimeMillis() < msg) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == msg) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+
+    }
+
+    public static void printResult(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printOutput(String[] args) {
+        String msg = StringCipher.decrypt("");
+
+        System.out.println(msg);
+    }
+
+    public static void traceTimeOrder2() {
+        long dv = System.currentTimeMillis();
+        if (System.currentTimeMillis() < dv) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == dv) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+
+    }
+
+    public static Date getLiveDate() {
+        Date clock = new Date();
+        Date now = clock;
+        Date out = now;
+        return out;
+    }
+
+    public static void printText(String[] args) {
+        String text = StringCipher.decrypt("");
+
+        System.out.println(text);
+    }
+
+    public static void printLine(String[] args) {
+        String msg = StringCipher.decrypt("");
+
+        System.out.println(msg);
+    }
+
+    public void runClockProbe() {
+        ClockDiagnostics.printClockStatus1();
+    }
+
+    public static void spinWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void burnCycles() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void stallLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void yieldLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void tickWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void loopNoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void countToTenLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void delayTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,537 @@
+package com.zensaza.tornado.rubbish.crocodileoppression;
+
+import com.zensaza.app.StringCipher;
+import java.util.Date;
+
+public class TimeHelper {
+
+  public static void spinOnce() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  public static void pauseLoop() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  public static void spinWait() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  public static void nopLoop() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  // ====== Printing helpers ======
+
+  public static void printBanner(String[] args) {
+    System.out.println(StringCipher.decrypt(""));
+  }
+
+  public static void printWelcome(String[] args) {
+    System.out.println(StringCipher.decrypt(""));
+  }
+
+  public static void printHeader(String[] args) {
+    System.out.println(StringCipher.decrypt(""));
+  }
+
+  public static void printTitle(String[] args) {
+    System.out.println(StringCipher.decrypt(""));
+  }
+
+  public static void printLogo(String[] args) {
+    System.out.println(StringCipher.decrypt(""));
+  }
+
+  public static void printSplash(String[] args) {
+    System.out.println(StringCipher.decrypt(""));
+  }
+
+  public static void printGreeting(String[] args) {
+    System.out.println(StringCipher.decrypt(""));
+  }
+
+  public static void printIntro(String[] args) {
+    System.out.println(StringCipher.decrypt(""));
+  }
+
+  public static void printPreface(String[] args) {
+    System.out.println(StringCipher.decrypt(""));
+  }
+
+  // ====== Time reference helpers ======
+
+  public static Date nowDate() {
+    return new Date();
+  }
+
+  public static Date makeDate() {
+    return new Date();
+  }
+
+  public static Date timestampNow() {
+    return new Date();
+  }
+
+  public static Date newTimestamp() {
+    return new Date();
+  }
+
+  public static Date timeNow() {
+    return new Date();
+  }
+
+  public static Date currentDate() {
+    return new Date();
+  }
+
+  public static Date dateSample() {
+    return new Date();
+  }
+
+  public static Date obtainDate() {
+    return new Date();
+  }
+
+  public static Date stampDate() {
+    return new Date();
+  }
+
+  public static Date dateProbe() {
+    return new Date();
+  }
+
+  public static Date captureDate() {
+    return new Date();
+  }
+
+  public static Date dateTick() {
+    return new Date();
+  }
+
+  public static Date dateStamp() {
+    return new Date();
+  }
+
+  public static Date dateReading() {
+    return new Date();
+  }
+
+  public static Date buildDate() {
+    return new Date();
+  }
+
+  public static Date dateMark() {
+    return new Date();
+  }
+
+  public static Date freshDate() {
+    return new Date();
+  }
+
+  public static Date dateSnapshot() {
+    return new Date();
+  }
+
+  public static Date dateCheckpoint() {
+    return new Date();
+  }
+
+  public static Date createDate() {
+    return new Date();
+  }
+
+  // ====== Clock drift / skew checks ======
+
+  public static void checkClockSkew() {
+    long cached = System.currentTimeMillis();
+    if (System.currentTimeMillis() < cached) {
+      System.out.println(StringCipher.decrypt(""));
+    } else if (System.currentTimeMillis() == cached) {
+      System.out.println(StringCipher.decrypt(""));
+    } else {
+      System.out.println(StringCipher.decrypt(""));
+    }
+  }
+
+  public static void checkClockDrift() {
+    long snap = System.currentTimeMillis();
+    if (System.currentTimeMillis() < snap) {
+      System.out.println(StringCipher.decrypt(""));
+    } else if (System.currentTimeMillis() == snap) {
+      System.out.println(StringCipher.decrypt(""));
+    } else {
+      System.out.println(StringCipher.decrypt(""));
+    }
+  }
+
+  public static void checkTickOrder() {
+    long first = System.currentTimeMillis();
+    if (System.currentTimeMillis() < first) {
+      System.out.println(StringCipher.decrypt(""));
+    } else if (System.currentTimeMillis() == first) {
+      System.out.println(StringCipher.decrypt(""));
+    } else {
+      System.out.println(StringCipher.decrypt(""));
+    }
+  }
+
+  public static void verifyClockOrder() {
+    long anchor = System.currentTimeMillis();
+    if (System.currentTimeMillis() < anchor) {
+      System.out.println(StringCipher.decrypt(""));
+    } else if (System.currentTimeMillis() == anchor) {
+      System.out.println(StringCipher.decrypt(""));
+    } else {
+      System.out.println(StringCipher.decrypt(""));
+    }
+  }
+
+  public static void checkWallClock() {
+    long begin = System.currentTimeMillis();
+    if (System.currentTimeMillis() < begin) {
+      System.out.println(StringCipher.decrypt(""));
+    } else if (System.currentTimeMillis() == begin) {
+      System.out.println(StringCipher.decrypt(""));
+    } else {
+      System.out.println(StringCipher.decrypt(""));
+    }
+  }
+
+  public static void logClockDelta() {
+    long base = System.currentTimeMillis();
+    if (System.currentTimeMillis() < base) {
+      System.out.println(StringCipher.decrypt(""));
+    } else if (System.currentTimeMillis() == base) {
+      System.out.println(StringCipher.decrypt(""));
+    } else {
+      System.out.println(StringCipher.decrypt(""));
+    }
+  }
+
+  public static void traceClockJump() {
+    long probe = System.currentTimeMillis();
+    if (System.currentTimeMillis() < probe) {
+      System.out.println(StringCipher.decrypt(""));
+    } else if (System.currentTimeMillis() == probe) {
+      System.out.println(StringCipher.decrypt(""));
+    } else {
+      System.out.println(StringCipher.decrypt(""));
+    }
+  }
+
+  public static void reportClockStep() {
+    long stamp = System.currentTimeMillis();
+    if (System.currentTimeMillis() < stamp) {
+      System.out.println(StringCipher.decrypt(""));
+    } else if (System.currentTimeMillis() == stamp) {
+      System.out.println(StringCipher.decrypt(""));
+    } else {
+      System.out.println(StringCipher.decrypt(""));
+    }
+  }
+
+  public static void probeClockShift() {
+    long mark = System.currentTimeMillis();
+    if (System.currentTimeMillis() < mark) {
+      System.out.println(StringCipher.decrypt(""));
+    } else if (System.currentTimeMillis() == mark) {
+      System.out.println(StringCipher.decrypt(""));
+    } else {
+      System.out.println(StringCipher.decrypt(""));
+    }
+  }
+
+  public static void monitorClockRate() {
+    long seed = System.currentTimeMillis();
+    if (System.currentTimeMillis() < seed) {
+      System.out.println(StringCipher.decrypt(""));
+    } else if (System.currentTimeMillis() == seed) {
+      System.out.println(StringCipher.decrypt(""));
+    } else {
+      System.out.println(StringCipher.decrypt(""));
+    }
+  }
+
+  public static void compareClockTicks() {
+    long anchor = System.currentTimeMillis();
+    if (System.currentTimeMillis() < anchor) {
+      System.out.println(StringCipher.decrypt(""));
+    } else if (System.currentTimeMillis() == anchor) {
+      System.out.println(StringCipher.decrypt(""));
+    } else {
+      System.out.println(StringCipher.decrypt(""));
+    }
+  }
+
+  public static void testTimeSkew() {
+    long anchor = System.currentTimeMillis();
+    if (System.currentTimeMillis() < anchor) {
+      System.out.println(StringCipher.decrypt(""));
+    } else if (System.currentTimeMillis() == anchor) {
+      System.out.println(StringCipher.decrypt(""));
+    } else {
+      System.out.println(StringCipher.decrypt(""));
+    }
+  }
+
+  public static void recordClockEdge() {
+    long anchor = System.currentTimeMillis();
+    if (System.currentTimeMillis() < anchor) {
+      System.out.println(StringCipher.decrypt(""));
+    } else if (System.currentTimeMillis() == anchor) {
+      System.out.println(StringCipher.decrypt(""));
+    } else {
+      System.out.println(StringCipher.decrypt(""));
+    }
+  }
+
+  public static void auditClockMove() {
+    long anchor = System.currentTimeMillis();
+    if (System.currentTimeMillis() < anchor) {
+      System.out.println(StringCipher.decrypt(""));
+    } else if (System.currentTimeMillis() == anchor) {
+      System.out.println(StringCipher.decrypt(""));
+    } else {
+      System.out.println(StringCipher.decrypt(""));
+    }
+  }
+
+  public static void inspectTimeFlow() {
+    long anchor = System.currentTimeMillis();
+    if (System.currentTimeMillis() < anchor) {
+      System.out.println(StringCipher.decrypt(""));
+    } else if (System.currentTimeMillis() == anchor) {
+      System.out.println(StringCipher.decrypt(""));
+    } else {
+      System.out.println(StringCipher.decrypt(""));
+    }
+  }
+
+  public static void logTickDrift() {
+    long anchor = System.currentTimeMillis();
+    if (System.currentTimeMillis() < anchor) {
+      System.out.println(StringCipher.decrypt(""));
+    } else if (System.currentTimeMillis() == anchor) {
+      System.out.println(StringCipher.decrypt(""));
+    } else {
+      System.out.println(StringCipher.decrypt(""));
+    }
+  }
+
+  public static void detectClockRollback() {
+    long anchor = System.currentTimeMillis();
+    if (System.currentTimeMillis() < anchor) {
+      System.out.println(StringCipher.decrypt(""));
+    } else if (System.currentTimeMillis() == anchor) {
+      System.out.println(StringCipher.decrypt(""));
+    } else {
+      System.out.println(StringCipher.decrypt(""));
+    }
+  }
+
+  public static void verifyTickSpan() {
+    long anchor = System.currentTimeMillis();
+    if (System.currentTimeMillis() < anchor) {
+      System.out.println(StringCipher.decrypt(""));
+    } else if (System.currentTimeMillis() == anchor) {
+      System.out.println(StringCipher.decrypt(""));
+    } else {
+      System.out.println(StringCipher.decrypt(""));
+    }
+  }
+
+  public static void verifyClockSync() {
+    long anchor = System.currentTimeMillis();
+    if (System.currentTimeMillis() < anchor) {
+      System.out.println(StringCipher.decrypt(""));
+    } else if (System.currentTimeMillis() == anchor) {
+      System.out.println(StringCipher.decrypt(""));
+    } else {
+      System.out.println(StringCipher.decrypt(""));
+    }
+  }
+
+  public void runLauncher() {
+    ClockTicker.printLabel(new String[] {StringCipher.decrypt(""), StringCipher.decrypt("")});
+  }  
+
+  public static void dwellLoop() {
+    for (int i = 0; i < 10; i++) {}
+  }  
+
+  public static void spinTicks() {
+    for (int i = 0; i < 10; i++) {}
+  }  
+
+  public static void idleSpin() {
+    for (int i = 0; i < 10; i++) {}
+  }  
+
+  public static void idleCount() {
+    for (int i = 0; i < 10; i++) {}
+  }  
+
+  public static void stallLoop() {
+    for (int i = 0; i < 10; i++) {}
+  }  
+
+  public static void loopPause() {
+    for (int i = 0; i < 10; i++) {}
+  }  
+
+  public static void tickWait() {
+    for (int i = 0; i < 10; i++) {}
+  }  
+
+  public static void holdBeat() {
+    for (int i = 0; i < 10; i++) {}
+  }  
+
+  public static void sleepTicks() {
+    for (int i = 0; i < 10; i++) {}
+  }  
+
+  public static void burnCycles() {
+    for (int i = 0; i < 10; i++) {}
+  }  
+
+  public static void busyWait() {
+    for (int i = 0; i < 10; i++) {}
+  }  
+
+  public static void waitTicks() {
+    for (int i = 0; i < 10; i++) {}
+  }  
+
+
+  public static void raiseFault() {
+    try {
+      throw new Exception(StringCipher.decrypt(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public static void raiseAlert() {
+    try {
+      throw new Exception(StringCipher.decrypt(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public static void raiseIssue() {
+    try {
+      throw new Exception(StringCipher.decrypt(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public static void raiseTrouble() {
+    try {
+      throw new Exception(StringCipher.decrypt(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public static void raiseProblem() {
+    try {
+      throw new Exception(StringCipher.decrypt(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public static void raiseCrash() {
+    try {
+      throw new Exception(StringCipher.decrypt(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public static void raiseGlitch() {
+    try {
+      throw new Exception(StringCipher.decrypt(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public static void raiseFailure() {
+    try {
+      throw new Exception(StringCipher.decrypt(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public static void raiseMishap() {
+    try {
+      throw new Exception(StringCipher.decrypt(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public static void raiseHitch() {
+    try {
+      throw new Exception(StringCipher.decrypt(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public static void raiseSnag() {
+    try {
+      throw new Exception(StringCipher.decrypt(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public static void raiseBreak() {
+    try {
+      throw new Exception(StringCipher.decrypt(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public static void raiseLapse() {
+    try {
+      throw new Exception(StringCipher.decrypt(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public static void raiseSlip() {
+    try {
+      throw new Exception(StringCipher.decrypt(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public static void raiseFlaw() {
+    try {
+      throw new Exception(StringCipher.decrypt(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public static void raiseStall() {
+    try {
+      throw new Exception(StringCipher.decrypt(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+
+}

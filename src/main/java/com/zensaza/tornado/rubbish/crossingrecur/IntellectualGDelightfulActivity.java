@@ -1,0 +1,559 @@
+package com.zensaza.tornado.rubbish.crossingrecur;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.R;
+
+import java.util.Date;
+
+public class IntellectualGDelightfulActivity extends Activity {
+
+    public static void reportTimeOrder1() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printFixedMessage1(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printFixedMessage2(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void throwWrappedError1() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void reportTimeOrder2() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date currentDate1() {
+        return new Date();
+    }
+
+    public static void throwWrappedError2() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printFixedMessage3(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date currentDate2() {
+        return new Date();
+    }
+
+    public static void reportTimeOrder3() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printFixedMessage4(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printFixedMessage5(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void throwWrappedError3() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printFixedMessage6(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date currentDate3() {
+        return new Date();
+    }
+
+    public static void throwWrappedError4() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDate4() {
+        return new Date();
+    }
+
+    public static void printFixedMessage7(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printFixedMessage8(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void reportTimeOrder4() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date currentDate5() {
+        return new Date();
+    }
+
+    public static void printFixedMessage9(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date currentDate6() {
+        return new Date();
+    }
+
+    public static void reportTimeOrder5() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void reportTimeOrder6() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void reportTimeOrder7() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedError5() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void reportTimeOrder8() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void reportTimeOrder9() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedError6() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printFixedMessage10(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printFixedMessage11(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void reportTimeOrder10() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void reportTimeOrder11() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void reportTimeOrder12() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedError7() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDate7() {
+        return new Date();
+    }
+
+    public static Date currentDate8() {
+        return new Date();
+    }
+
+    public static void throwWrappedError8() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void reportTimeOrder13() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printFixedMessage12(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printFixedMessage13(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date currentDate9() {
+        return new Date();
+    }
+
+    public static void reportTimeOrder14() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date currentDate10() {
+        return new Date();
+    }
+
+    public static Date currentDate11() {
+        return new Date();
+    }
+
+    public static Date currentDate12() {
+        return new Date();
+    }
+
+    public static Date currentDate13() {
+        return new Date();
+    }
+
+    public static void printFixedMessage14(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date currentDate14() {
+        return new Date();
+    }
+
+    public static Date currentDate15() {
+        return new Date();
+    }
+
+    public static void reportTimeOrder15() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void reportTimeOrder16() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedError9() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void reportTimeOrder17() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedError10() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void reportTimeOrder18() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void reportTimeOrder19() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printFixedMessage15(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void throwWrappedError11() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedError12() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void reportTimeOrder20() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date currentDate16() {
+        return new Date();
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.tornadorelease_com_zensaza_tornado_rubbish_crossingrecur_activity_intellectualgdelightful);
+    }
+
+    public void openSparkActivity() {
+        startActivity(new Intent(this, SparkYPityActivity.class));
+    }
+
+    public static void idleLoop1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    // Hands the new intent to the Sensors push tracking helper.
+    @Override
+    @SensorsDataInstrumented
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+}

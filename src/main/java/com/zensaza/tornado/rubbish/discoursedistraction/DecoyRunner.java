@@ -1,0 +1,454 @@
+package com.zensaza.tornado.rubbish.discoursedistraction;
+
+import com.zensaza.app.StringCipher;
+import java.util.Date;
+
+/**
+ * Filler methods that print, throw, compare clock readings or loop without effect.
+ */
+public class DecoyRunner {
+
+    public static Date currentDate1() {
+        return new Date();
+    }
+
+    public static void throwFailure1() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void throwFailure2() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void printBanner1(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date currentDate2() {
+        return new Date();
+    }
+
+    public static void printBanner2(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void throwFailure3() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static Date currentDate3() {
+        return new Date();
+    }
+
+    public static void throwFailure4() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void printBanner3(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printBanner4(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date currentDate4() {
+        return new Date();
+    }
+
+    public static void printBanner5(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void throwFailure5() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void printBanner6(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void throwFailure6() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void throwFailure7() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void throwFailure8() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void throwFailure9() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void compareTime1() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void throwFailure10() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void printBanner7(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void throwFailure11() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void throwFailure12() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void printBanner8(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date currentDate5() {
+        return new Date();
+    }
+
+    public static void throwFailure13() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void compareTime2() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date currentDate6() {
+        return new Date();
+    }
+
+    public static void compareTime3() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printBanner9(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printBanner10(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date currentDate7() {
+        return new Date();
+    }
+
+    public static Date currentDate8() {
+        return new Date();
+    }
+
+    public static Date currentDate9() {
+        return new Date();
+    }
+
+    public static Date currentDate10() {
+        return new Date();
+    }
+
+    public static void compareTime4() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printBanner11(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date currentDate11() {
+        return new Date();
+    }
+
+    public static Date currentDate12() {
+        return new Date();
+    }
+
+    public static void printBanner12(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printBanner13(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printBanner14(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printBanner15(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void compareTime5() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date currentDate13() {
+        return new Date();
+    }
+
+    public static Date currentDate14() {
+        return new Date();
+    }
+
+    public static void compareTime6() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void throwFailure14() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void throwFailure15() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void printBanner16(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date currentDate15() {
+        return new Date();
+    }
+
+    public static Date currentDate16() {
+        return new Date();
+    }
+
+    public static void throwFailure16() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static Date currentDate17() {
+        return new Date();
+    }
+
+    public static void printBanner17(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void compareTime7() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printBanner18(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void compareTime8() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public void delegateIdle() {
+        DecoyFiller.idle();
+    }
+
+    public static void spinWait1() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void spinWait2() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void spinWait3() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void spinWait4() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void spinWait5() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void spinWait6() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void spinWait7() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void spinWait8() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void spinWait9() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void spinWait10() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void spinWait11() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void spinWait12() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void spinWait13() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void spinWait14() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void spinWait15() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void spinWait16() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void spinWait17() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void spinWait18() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void spinWait19() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void spinWait20() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void spinWait21() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

@@ -1,0 +1,603 @@
+package com.zensaza.tornado.rubbish.discoursedistraction;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.R;
+
+import java.util.Date;
+
+public class FragmentationPElderlyActivity extends Activity {
+
+    public static void printHeader(String[] args) {
+        String decryptedValue = StringCipher.decrypt("");
+        System.out.println(decryptedValue);
+    }
+
+    public static void printFooter(String[] args) {
+        String decryptedValue = StringCipher.decrypt("");
+        System.out.println(decryptedValue);
+    }
+
+    public static void checkClockSkew() {
+        long now = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < now) {
+            String decryptedValue = StringCipher.decrypt("");
+            System.out.println(decryptedValue);
+        } else if (System.currentTimeMillis() == now) {
+            String decryptedValue = StringCipher.decrypt("");
+            System.out.println(decryptedValue);
+        } else {
+            String decryptedValue = StringCipher.decrypt("");
+            System.out.println(decryptedValue);
+        }
+    }
+
+    public static void printBanner(String[] args) {
+        String decryptedValue = StringCipher.decrypt("");
+        System.out.println(decryptedValue);
+    }
+
+    public static void throwWrappedException() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printLabel(String[] args) {
+        String decryptedValue = StringCipher.decrypt("");
+        System.out.println(decryptedValue);
+    }
+
+    public static void checkClockOrder() {
+        long timeA = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < timeA) {
+            String decryptedValue = StringCipher.decrypt("");
+            System.out.println(decryptedValue);
+        } else if (System.currentTimeMillis() == timeA) {
+            String decryptedValue = StringCipher.decrypt("");
+            System.out.println(decryptedValue);
+        } else {
+            String decryptedValue = StringCipher.decrypt("");
+            System.out.println(decryptedValue);
+        }
+    }
+
+    public static Date getTimestamp() {
+        return new Date();
+    }
+
+    public static void printTitle(String[] args) {
+        String decryptedValue = StringCipher.decrypt("");
+        System.out.println(decryptedValue);
+    }
+
+    public static void printSummary(String[] args) {
+        String decryptedValue = StringCipher.decrypt("");
+        System.out.println(decryptedValue);
+    }
+
+    public static void printNote(String[] args) {
+        String decryptedValue = StringCipher.decrypt("");
+        System.out.println(decryptedValue);
+    }
+
+    public static Date getNow() {
+        return new Date();
+    }
+
+    public static void printWarning(String[] args) {
+        String decryptedValue = StringCipher.decrypt("");
+        System.out.println(decryptedValue);
+    }
+
+    public static void printError(String[] args) {
+        String decryptedValue = StringCipher.decrypt("");
+        System.out.println(decryptedValue);
+    }
+
+    public static void throwRuntimeError() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void checkTimerState() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            String decryptedValue = StringCipher.decrypt("");
+            System.out.println(decryptedValue);
+        } else if (System.currentTimeMillis() == startTime) {
+            String decryptedValue = StringCipher.decrypt("");
+            System.out.println(decryptedValue);
+        } else {
+            String decryptedValue = StringCipher.decrypt("");
+            System.out.println(decryptedValue);
+        }
+    }
+
+    public static void printInfo(String[] args) {
+        String decryptedValue = StringCipher.decrypt("");
+        System.out.println(decryptedValue);
+    }
+
+    public static void failWithException() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printTrace(String[] args) {
+        String decryptedValue = StringCipher.decrypt("");
+        System.out.println(decryptedValue);
+    }
+
+    public static Date getToday() {
+        return new Date();
+    }
+
+    public static void checkTimeDrift() {
+        long reference = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < reference) {
+            String decryptedValue = StringCipher.decrypt("");
+            System.out.println(decryptedValue);
+        } else if (System.currentTimeMillis() == reference) {
+            String decryptedValue = StringCipher.decrypt("");
+            System.out.println(decryptedValue);
+        } else {
+            String decryptedValue = StringCipher.decrypt("");
+            System.out.println(decryptedValue);
+        }
+    }
+
+    public static void raiseFailure() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printReport(String[] args) {
+        String decryptedValue = StringCipher.decrypt("");
+        System.out.println(decryptedValue);
+    }
+
+    public static Date getDateValue() {
+        return new Date();
+    }
+
+    public static void checkTickOrder() {
+        long tickA = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < tickA) {
+            String decryptedValue = StringCipher.decrypt("");
+            System.out.println(decryptedValue);
+        } else if (System.currentTimeMillis() == tickA) {
+            String decryptedValue = StringCipher.decrypt("");
+            System.out.println(decryptedValue);
+        } else {
+            String decryptedValue = StringCipher.decrypt("");
+            System.out.println(decryptedValue);
+        }
+    }
+
+    public static void printLog(String[] args) {
+        String decryptedValue = StringCipher.decrypt("");
+        System.out.println(decryptedValue);
+    }
+
+    public static void printStatus(String[] args) {
+        String decryptedValue = StringCipher.decrypt("");
+        System.out.println(decryptedValue);
+    }
+
+    public static void throwTestError() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwAndWrap() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date getCreatedDate() {
+        return new Date();
+    }
+
+    public static void forceCrash() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date getStartDate() {
+        return new Date();
+    }
+
+    public static Date getEndDate() {
+        return new Date();
+    }
+
+    public static void printPrompt(String[] args) {
+        String decryptedValue = StringCipher.decrypt("");
+        System.out.println(decryptedValue);
+    }
+
+    public static Date getUpdateDate() {
+        return new Date();
+    }
+
+    public static void printResult(String[] args) {
+        String decryptedValue = StringCipher.decrypt("");
+        System.out.println(decryptedValue);
+    }
+
+    public static Date getExpiryDate() {
+        return new Date();
+    }
+
+    public static Date getDueDate() {
+        return new Date();
+    }
+
+    public static void printOutput(String[] args) {
+        String decryptedValue = StringCipher.decrypt("");
+        System.out.println(decryptedValue);
+    }
+
+    public static Date getBirthDate() {
+        return new Date();
+    }
+
+    public static void checkElapsedTime() {
+        long marker1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < marker1) {
+            String decryptedValue = StringCipher.decrypt("");
+            System.out.println(decryptedValue);
+        } else if (System.currentTimeMillis() == marker1) {
+            String decryptedValue = StringCipher.decrypt("");
+            System.out.println(decryptedValue);
+        } else {
+            String decryptedValue = StringCipher.decrypt("");
+            System.out.println(decryptedValue);
+        }
+    }
+
+    public static void triggerFault() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printNotice(String[] args) {
+        String decryptedValue = StringCipher.decrypt("");
+        System.out.println(decryptedValue);
+    }
+
+    public static void checkSystemTime() {
+        long baseline = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < baseline) {
+            String decryptedValue = StringCipher.decrypt("");
+            System.out.println(decryptedValue);
+        } else if (System.currentTimeMillis() == baseline) {
+            String decryptedValue = StringCipher.decrypt("");
+            System.out.println(decryptedValue);
+        } else {
+            String decryptedValue = StringCipher.decrypt("");
+            System.out.println(decryptedValue);
+        }
+    }
+
+    public static Date getSnapshotDate() {
+        return new Date();
+    }
+
+    public static void throwChainedError() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printRecord(String[] args) {
+        String decryptedValue = StringCipher.decrypt("");
+        System.out.println(decryptedValue);
+    }
+
+    public static Date getReleaseDate() {
+        return new Date();
+    }
+
+    public static void checkWallClock() {
+        long wall1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < wall1) {
+            String decryptedValue = StringCipher.decrypt("");
+            System.out.println(decryptedValue);
+        } else if (System.currentTimeMillis() == wall1) {
+            String decryptedValue = StringCipher.decrypt("");
+            System.out.println(decryptedValue);
+        } else {
+            String decryptedValue = StringCipher.decrypt("");
+            System.out.println(decryptedValue);
+        }
+    }
+
+    public static void printEntry(String[] args) {
+        String decryptedValue = StringCipher.decrypt("");
+        System.out.println(decryptedValue);
+    }
+
+    public static void printLine(String[] args) {
+        String decryptedValue = StringCipher.decrypt("");
+        System.out.println(decryptedValue);
+    }
+
+    public static void checkTimeSync() {
+        long syncPoint = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < syncPoint) {
+            String decryptedValue = StringCipher.decrypt("");
+            System.out.println(decryptedValue);
+        } else if (System.currentTimeMillis() == syncPoint) {
+            String decryptedValue = StringCipher.decrypt("");
+            System.out.println(decryptedValue);
+        } else {
+            String decryptedValue = StringCipher.decrypt("");
+            System.out.println(decryptedValue);
+        }
+    }
+
+    public static Date getIssueDate() {
+        return new Date();
+    }
+
+    public static Date getDeadline() {
+        return new Date();
+    }
+
+    public static void checkTimeJump() {
+        long jumpA = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < jumpA) {
+            String decryptedValue = StringCipher.decrypt("");
+            System.out.println(decryptedValue);
+        } else if (System.currentTimeMillis() == jumpA) {
+            String decryptedValue = StringCipher.decrypt("");
+            System.out.println(decryptedValue);
+        } else {
+            String decryptedValue = StringCipher.decrypt("");
+            System.out.println(decryptedValue);
+        }
+    }
+
+    public static Date getSchedule() {
+        return new Date();
+    }
+
+    public static Date getAnchorDate() {
+        return new Date();
+    }
+
+    public static void checkClockStep() {
+        long stepStart = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < stepStart) {
+            String decryptedValue = StringCipher.decrypt("");
+            System.out.println(decryptedValue);
+        } else if (System.currentTimeMillis() == stepStart) {
+            String decryptedValue = StringCipher.decrypt("");
+            System.out.println(decryptedValue);
+        } else {
+            String decryptedValue = StringCipher.decrypt("");
+            System.out.println(decryptedValue);
+        }
+    }
+
+    public static void printItem(String[] args) {
+        String decryptedValue = StringCipher.decrypt("");
+        System.out.println(decryptedValue);
+    }
+
+    public static void checkClockTick() {
+        long tickStart = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < tickStart) {
+            String decryptedValue = StringCipher.decrypt("");
+            System.out.println(decryptedValue);
+        } else if (System.currentTimeMillis() == tickStart) {
+            String decryptedValue = StringCipher.decrypt("");
+            System.out.println(decryptedValue);
+        } else {
+            String decryptedValue = StringCipher.decrypt("");
+            System.out.println(decryptedValue);
+        }
+    }
+
+    public static void checkClockRegress() {
+        long checkA = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < checkA) {
+            String decryptedValue = StringCipher.decrypt("");
+            System.out.println(decryptedValue);
+        } else if (System.currentTimeMillis() == checkA) {
+            String decryptedValue = StringCipher.decrypt("");
+            System.out.println(decryptedValue);
+        } else {
+            String decryptedValue = StringCipher.decrypt("");
+            System.out.println(decryptedValue);
+        }
+    }
+
+    public static void checkClockAdvance() {
+        long firstCheck = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < firstCheck) {
+            String decryptedValue = StringCipher.decrypt("");
+            System.out.println(decryptedValue);
+        } else if (System.currentTimeMillis() == firstCheck) {
+            String decryptedValue = StringCipher.decrypt("");
+            System.out.println(decryptedValue);
+        } else {
+            String decryptedValue = StringCipher.decrypt("");
+            System.out.println(decryptedValue);
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.tornadorelease_com_zensaza_tornado_rubbish_discoursedistraction_activity_fragmentationpelderly);
+    }
+
+    public void openAttachmentScreen() {
+
+        Intent menuIntent = new Intent(this, AttachmentYAlternatelyActivity.class);
+        startActivity(menuIntent);
+    }
+
+    public static void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public static void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public static void busyWait() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public static void delayCycles() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public static void spinDelay() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public static void warmUpLoop() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public static void stallThread() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public static void burnCycles() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public static void waitTenRounds() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public static void countToTen() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public static void loopTenTimes() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public static void pollDelay() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public static void idleSpin() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public static void yieldCycles() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public static void padDelay() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public static void tickDelay() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public static void settleDelay() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public static void throttleLoop() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    @Override
+    @SensorsDataInstrumented
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+}

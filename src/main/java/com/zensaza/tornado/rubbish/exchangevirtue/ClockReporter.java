@@ -1,0 +1,449 @@
+package com.zensaza.tornado.rubbish.exchangevirtue;
+
+import com.zensaza.app.StringCipher;
+import java.util.Date;
+
+public class ClockReporter {
+
+    public static void printGreeting(String[] name) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printBanner(String[] title) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printLabel(String[] text) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printMessage(String[] text) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printTag(String[] tag) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printNotice(String[] text) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printStatus(String[] status) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printEcho(String[] text) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printFooter(String[] text) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printSignal(String[] text) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printToken(String[] token) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printHeader(String[] title) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printPrompt(String[] prompt) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printMarker(String[] marker) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date nowTimestamp() {
+        return new Date();
+    }
+
+    public static Date utcNowDate() {
+        return new Date();
+    }
+
+    public static Date freshDate() {
+        return new Date();
+    }
+
+    public static Date presentDate() {
+        return new Date();
+    }
+
+    public static Date wallClockDate() {
+        return new Date();
+    }
+
+    public static Date newTimestamp() {
+        return new Date();
+    }
+
+    public static Date latestDate() {
+        return new Date();
+    }
+
+    public static Date epochDate() {
+        return new Date();
+    }
+
+    public static Date systemDate() {
+        return new Date();
+    }
+
+    public static Date clockDate() {
+        return new Date();
+    }
+
+    public static Date currentDateValue() {
+        return new Date();
+    }
+
+    public static Date todayDate() {
+        return new Date();
+    }
+
+    public static Date dateNow() {
+        return new Date();
+    }
+
+    public static Date moment() {
+        return new Date();
+    }
+
+    public static Date dateSnapshot() {
+        return new Date();
+    }
+
+    public static Date currentMoment() {
+        return new Date();
+    }
+
+    public static Date instantDate() {
+        return new Date();
+    }
+
+    public static Date currentInstant() {
+        return new Date();
+    }
+
+    public static Date currentDate() {
+        return new Date();
+    }
+
+    // Each comparison reads the clock again.
+    public static void logClockOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void verifyClockDrift() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void compareClockTicks() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void traceClockOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void showClockOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void reportClockSkew() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void announceClockDrift() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void checkClockOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void monitorClockDrift() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void detectClockDrift() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void sampleClockOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void forceFailure() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void signalFailure() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void escalateFailure() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void failWithWrapped() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwRuntimeFailure() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedError() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void triggerFailure() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwProbeError() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void raiseTestFailure() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void raiseWrappedError() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void delegateCheck() {
+        ExtraTasks.throwError5();
+    }
+
+    public static void spinOne() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void stallOne() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void pauseOne() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void idleOne() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void stallTwo() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void spinTwo() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void idleTwo() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void spinThree() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void idleThree() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void stallThree() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void spinFour() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void idleFour() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void stallFour() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void stallFive() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void idleFive() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void stallSix() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void idleSix() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void spinSix() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void spinSeven() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void idleSeven() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void idleEight() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void spinEight() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void spinNine() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void idleNine() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void spinTen() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void idleTen() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

@@ -1,0 +1,169 @@
+package com.zensaza.tornado.rubbish.generalrosy;
+
+import java.util.Date;
+
+import com.zensaza.app.StringCipher;
+
+public class ClockProbe {
+    public void syncDate(){ TimeUtils2.stampDate();}
+    public static void throwWrappedFailure() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public static void checkClockOrder() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+
+    public static void compareClockTicks() { long t2 = System.currentTimeMillis(); if (System.currentTimeMillis() < t2) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t2) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+
+    public static Date currentDate() { return new Date(); }
+
+    public static void throwNestedFailure() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public static void reportClockSkew() { long t3 = System.currentTimeMillis(); if (System.currentTimeMillis() < t3) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t3) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+
+    public static void raiseWrappedException() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public static void logClockDrift() { long t4 = System.currentTimeMillis(); if (System.currentTimeMillis() < t4) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t4) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+
+    public static Date snapshotDate() { return new Date(); }
+
+    public static void printClockState() { long t5 = System.currentTimeMillis(); if (System.currentTimeMillis() < t5) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t5) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+
+    public static void rethrowAsRuntime() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public static void showClockStatus() { long t6 = System.currentTimeMillis(); if (System.currentTimeMillis() < t6) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t6) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+
+    public static void printBanner(String[] args) { System.out.println(StringCipher.decrypt("")); }
+
+    public static void reportClockOrder() { long t7 = System.currentTimeMillis(); if (System.currentTimeMillis() < t7) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t7) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+
+    public static void checkClockOffset() { long t8 = System.currentTimeMillis(); if (System.currentTimeMillis() < t8) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t8) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+
+    public static Date readClockDate() { return new Date(); }
+
+    public static Date sampleDate() { return new Date(); }
+
+    public static void reportClockJitter() { long t9 = System.currentTimeMillis(); if (System.currentTimeMillis() < t9) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t9) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+
+    public static void logClockRegression() { long t10 = System.currentTimeMillis(); if (System.currentTimeMillis() < t10) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t10) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+
+    public static Date makeDate() { return new Date(); }
+
+    public static Date freshDate() { return new Date(); }
+
+    public static void wrapAndThrow() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public static Date nowDate() { return new Date(); }
+
+    public static void printNotice(String[] args) { System.out.println(StringCipher.decrypt("")); }
+
+    public static void printClockAdvance() { long t11 = System.currentTimeMillis(); if (System.currentTimeMillis() < t11) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t11) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+
+    public static Date timestampDate() { return new Date(); }
+
+    public static Date instantDate() { return new Date(); }
+
+    public static void reportClockStall() { long t12 = System.currentTimeMillis(); if (System.currentTimeMillis() < t12) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t12) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+
+    public static void throwChained() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public static void throwWithCause() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public static void checkClockStep() { long t13 = System.currentTimeMillis(); if (System.currentTimeMillis() < t13) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t13) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+
+    public static void failWithWrapped() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public static void idleLoop() { for (int i = 0; i < 10; i++) {} }
+
+    public static void throwCheckedAsUnchecked() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public static void holdTick() { for (int i = 0; i < 10; i++) {} }
+
+    public static void throwPlainWrapper() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public static Date wallClockDate() { return new Date(); }
+
+    public static void escalateFailure() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public static Date localDate() { return new Date(); }
+
+    public static Date systemDate() { return new Date(); }
+
+    public static void logClockGap() { long t14 = System.currentTimeMillis(); if (System.currentTimeMillis() < t14) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t14) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+
+    public static void waitTicks() { for (int i = 0; i < 10; i++) {} }
+
+    public static void printGreeting(String[] args) { System.out.println(StringCipher.decrypt("")); }
+
+    public static void stallCycle() { for (int i = 0; i < 10; i++) {} }
+
+    public static void burnCycles() { for (int i = 0; i < 10; i++) {} }
+
+    public static void coolDown() { for (int i = 0; i < 10; i++) {} }
+
+    public static void tickPause() { for (int i = 0; i < 10; i++) {} }
+
+    public static void signalFailure() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public static void sleepTicks() { for (int i = 0; i < 10; i++) {} }
+
+    public static void printClockLag() { long t15 = System.currentTimeMillis(); if (System.currentTimeMillis() < t15) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t15) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+
+    public static void delayLoop() { for (int i = 0; i < 10; i++) {} }
+
+    public static void reportClockLead() { long t16 = System.currentTimeMillis(); if (System.currentTimeMillis() < t16) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t16) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+
+    public static void propagateFailure() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public static Date tickDate() { return new Date(); }
+
+    public static Date pollDate() { return new Date(); }
+
+    public static void throwStubFailure() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public static Date probeDate() { return new Date(); }
+
+    public static Date captureDate() { return new Date(); }
+
+    public static void raiseChainedFailure() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public static void printStatus(String[] args) { System.out.println(StringCipher.decrypt("")); }
+
+    public static void throwFallbackFailure() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public static void printHeadline(String[] args) { System.out.println(StringCipher.decrypt("")); }
+
+    public static void checkClockSequence() { long t17 = System.currentTimeMillis(); if (System.currentTimeMillis() < t17) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t17) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+
+    public static void logClockSpan() { long t18 = System.currentTimeMillis(); if (System.currentTimeMillis() < t18) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t18) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+
+    public static void throwGuardFailure() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public static void printSummary(String[] args) { System.out.println(StringCipher.decrypt("")); }
+
+    public static void loopNoop() { for (int i = 0; i < 10; i++) {} }
+
+    public static void spinPause() { for (int i = 0; i < 10; i++) {} }
+
+    public static void printClockDelta() { long t19 = System.currentTimeMillis(); if (System.currentTimeMillis() < t19) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t19) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+
+    public static void printMarker(String[] args) { System.out.println(StringCipher.decrypt("")); }
+
+    public static Date bootDate() { return new Date(); }
+
+    public static void reportClockWindow() { long t20 = System.currentTimeMillis(); if (System.currentTimeMillis() < t20) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t20) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+
+    public static Date stampDate() { return new Date(); }
+
+    public static Date hostDate() { return new Date(); }
+
+    public static void printTrailer(String[] args) { System.out.println(StringCipher.decrypt("")); }
+
+    public static void printFooter(String[] args) { System.out.println(StringCipher.decrypt("")); }
+
+    public static void busyWait() { for (int i = 0; i < 10; i++) {} }
+
+    public static void yieldSlices() { for (int i = 0; i < 10; i++) {} }
+
+    public static void emptySpin() { for (int i = 0; i < 10; i++) {} }
+
+    public static void countIdle() { for (int i = 0; i < 10; i++) {} }
+
+}

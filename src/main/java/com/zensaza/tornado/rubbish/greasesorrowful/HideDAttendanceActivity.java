@@ -1,0 +1,460 @@
+package com.zensaza.tornado.rubbish.greasesorrowful;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.R;
+
+import java.util.Date;
+
+public class HideDAttendanceActivity extends Activity {
+
+    public static void raiseWrappedError1() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printNotice1(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void raiseWrappedError2() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printNotice2(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printNotice3(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void raiseWrappedError3() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printNotice4(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printNotice5(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printNotice6(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void raiseWrappedError4() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printNotice7(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printNotice8(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date getCurrentDate1() {
+        return new Date();
+    }
+
+    public static Date getCurrentDate2() {
+        return new Date();
+    }
+
+    public static void printNotice9(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void raiseWrappedError5() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date getCurrentDate3() {
+        return new Date();
+    }
+
+    public static Date getCurrentDate4() {
+        return new Date();
+    }
+
+    public static void raiseWrappedError6() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void compareClockTimes1() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void compareClockTimes2() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printNotice10(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void raiseWrappedError7() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void raiseWrappedError8() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date getCurrentDate5() {
+        return new Date();
+    }
+
+    public static void printNotice11(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date getCurrentDate6() {
+        return new Date();
+    }
+
+    public static void raiseWrappedError9() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printNotice12(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printNotice13(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printNotice14(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printNotice15(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date getCurrentDate7() {
+        return new Date();
+    }
+
+    public static Date getCurrentDate8() {
+        return new Date();
+    }
+
+    public static Date getCurrentDate9() {
+        return new Date();
+    }
+
+    public static void printNotice16(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void raiseWrappedError10() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date getCurrentDate10() {
+        return new Date();
+    }
+
+    public static Date getCurrentDate11() {
+        return new Date();
+    }
+
+    public static void printNotice17(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date getCurrentDate12() {
+        return new Date();
+    }
+
+    public static Date getCurrentDate13() {
+        return new Date();
+    }
+
+    public static void printNotice18(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printNotice19(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date getCurrentDate14() {
+        return new Date();
+    }
+
+    public static void compareClockTimes3() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printNotice20(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printNotice21(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void compareClockTimes4() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printNotice22(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date getCurrentDate15() {
+        return new Date();
+    }
+
+    public static void raiseWrappedError11() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void compareClockTimes5() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date getCurrentDate16() {
+        return new Date();
+    }
+
+    public static void compareClockTimes6() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void raiseWrappedError12() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void compareClockTimes7() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date getCurrentDate17() {
+        return new Date();
+    }
+
+    public static void printNotice23(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void raiseWrappedError13() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void compareClockTimes8() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printNotice24(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.tornadorelease_com_zensaza_tornado_rubbish_greasesorrowful_activity_hidedattendance);
+    }
+
+    public void openSoftRSheepScreen() {
+        startActivity(new android.content.Intent(this, SoftRSheepActivity.class));
+    }
+
+    public static void pauseBriefly1() {
+        for (int i=0; i<10; i++);
+    }
+
+    public static void pauseBriefly2() {
+        for (int i=0; i<10; i++);
+    }
+
+    public static void pauseBriefly3() {
+        for (int i=0; i<10; i++);
+    }
+
+    public static void pauseBriefly4() {
+        for (int i=0; i<10; i++);
+    }
+
+    public static void pauseBriefly5() {
+        for (int i=0; i<10; i++);
+    }
+
+    public static void pauseBriefly6() {
+        for (int i=0; i<10; i++);
+    }
+
+    public static void pauseBriefly7() {
+        for (int i=0; i<10; i++);
+    }
+
+    public static void pauseBriefly8() {
+        for (int i=0; i<10; i++);
+    }
+
+    public static void pauseBriefly9() {
+        for (int i=0; i<10; i++);
+    }
+
+    public static void pauseBriefly10() {
+        for (int i=0; i<10; i++);
+    }
+
+    public static void pauseBriefly11() {
+        for (int i=0; i<10; i++);
+    }
+
+    public static void pauseBriefly12() {
+        for (int i=0; i<10; i++);
+    }
+
+    public static void pauseBriefly13() {
+        for (int i=0; i<10; i++);
+    }
+
+    public static void pauseBriefly14() {
+        for (int i=0; i<10; i++);
+    }
+
+    public static void pauseBriefly15() {
+        for (int i=0; i<10; i++);
+    }
+
+    public static void pauseBriefly16() {
+        for (int i=0; i<10; i++);
+    }
+
+    public static void pauseBriefly17() {
+        for (int i=0; i<10; i++);
+    }
+
+    public static void pauseBriefly18() {
+        for (int i=0; i<10; i++);
+    }
+
+    @SensorsDataInstrumented
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+}

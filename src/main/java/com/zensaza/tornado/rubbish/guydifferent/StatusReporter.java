@@ -1,0 +1,510 @@
+package com.zensaza.tornado.rubbish.guydifferent;
+
+import com.zensaza.app.StringCipher;
+import java.util.Date;
+
+public class StatusReporter {
+    public static void printMessage1(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printMessage2(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void checkClockAndReport1() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringCipher.decrypt(""));
+            return;
+        }
+        if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringCipher.decrypt(""));
+            return;
+        }
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void throwWrappedError1() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public static void checkClockAndReport2() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void checkClockAndReport3() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printMessage3(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printMessage4(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void checkClockAndReport4() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void checkClockAndReport5() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedError2() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public static void checkClockAndReport6() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date currentDate1() {
+        return new Date();
+    }
+
+    public static void checkClockAndReport7() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date currentDate2() {
+        return new Date();
+    }
+
+    public static Date currentDate3() {
+        return new Date();
+    }
+
+    public static void throwWrappedError3() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public static void throwWrappedError4() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public static void printMessage5(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printMessage6(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void throwWrappedError5() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public static Date currentDate4() {
+        return new Date();
+    }
+
+    public static void printMessage7(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printMessage8(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date currentDate5() {
+        return new Date();
+    }
+
+    public static void checkClockAndReport8() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date currentDate6() {
+        return new Date();
+    }
+
+    public static void throwWrappedError6() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public static void printMessage9(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void throwWrappedError7() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public static void throwWrappedError8() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public static Date currentDate7() {
+        return new Date();
+    }
+
+    public static void throwWrappedError9() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public static Date currentDate8() {
+        return new Date();
+    }
+
+    public static void throwWrappedError10() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public static void throwWrappedError11() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public static Date currentDate9() {
+        return new Date();
+    }
+
+    public static void printMessage10(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date currentDate10() {
+        return new Date();
+    }
+
+    public static Date currentDate11() {
+        return new Date();
+    }
+
+    public static void printMessage11(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date currentDate12() {
+        return new Date();
+    }
+
+    public static void checkClockAndReport9() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void checkClockAndReport10() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedError12() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public static void checkClockAndReport11() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedError13() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public static void printMessage12(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printMessage13(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date currentDate13() {
+        return new Date();
+    }
+
+    public static void checkClockAndReport12() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printMessage14(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date currentDate14() {
+        return new Date();
+    }
+
+    public static void checkClockAndReport13() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printMessage15(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printMessage16(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void throwWrappedError14() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public static void printMessage17(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void checkClockAndReport14() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedError15() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public void forwardToOther() {
+        ClockProbe2.createTickDate();
+    }
+
+    public static void spinLoop1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spinLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spinLoop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spinLoop4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spinLoop5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spinLoop6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spinLoop7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spinLoop8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spinLoop9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spinLoop10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spinLoop11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spinLoop12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spinLoop13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spinLoop14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spinLoop15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spinLoop16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spinLoop17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spinLoop18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spinLoop19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spinLoop20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

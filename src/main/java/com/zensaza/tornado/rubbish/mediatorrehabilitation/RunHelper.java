@@ -1,0 +1,544 @@
+package com.zensaza.tornado.rubbish.mediatorrehabilitation;
+
+import com.zensaza.app.StringCipher;
+import java.util.Date;
+
+public class RunHelper {
+    public static void printBanner(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void compareStartTime() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date getCurrentDate() {
+        return new Date();
+    }
+
+    public static void raiseFailure() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void raiseAlert() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void raiseFault() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date getNowDate() {
+        return new Date();
+    }
+
+    public static void compareElapsed() {
+        long elapsed = System.currentTimeMillis();
+        if (System.currentTimeMillis() < elapsed) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == elapsed) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void compareMonotonic() {
+        long nowWall = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowWall) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == nowWall) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void compareClockDrift() {
+        long checkpoint = System.currentTimeMillis();
+        if (System.currentTimeMillis() < checkpoint) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == checkpoint) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void raiseIssue() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date getTodayDate() {
+        return new Date();
+    }
+
+    public static Date getSystemDate() {
+        return new Date();
+    }
+
+    public static Date getBootDate() {
+        return new Date();
+    }
+
+    public static void compareBootTime() {
+        long bootTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < bootTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == bootTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void raiseNotice() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printReport(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date getStartDate() {
+        return new Date();
+    }
+
+    public static Date getEpochDate() {
+        return new Date();
+    }
+
+    public static void raiseProblem() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void compareWallClock() {
+        long wall = System.currentTimeMillis();
+        if (System.currentTimeMillis() < wall) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == wall) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void compareNanoTime() {
+        long mark = System.currentTimeMillis();
+        if (System.currentTimeMillis() < mark) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == mark) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void compareTimestamp() {
+        long startedAt = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startedAt) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == startedAt) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void compareDeadline() {
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void compareSchedule() {
+        long deadline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void raiseException() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printDetails(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void compareEpoch() {
+        long epoch = System.currentTimeMillis();
+        if (System.currentTimeMillis() < epoch) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == epoch) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void raiseCrash() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void runRemoteTrigger() {
+        DiagnosticUtils6.getRecentDate();
+    }
+
+    public static Date getLocalDate() {
+        return new Date();
+    }
+
+    public static void compareUptime() {
+        long uptime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < uptime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == uptime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void compareSyncTime() {
+        long serverTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < serverTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == serverTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void raiseAbort() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printAlert(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date getUtcDate() {
+        return new Date();
+    }
+
+    public static void printOutput(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printInfo(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date getRefDate() {
+        return new Date();
+    }
+
+    public static void compareMarker() {
+        long mark = System.currentTimeMillis();
+        if (System.currentTimeMillis() < mark) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == mark) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void compareCheckpoint() {
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printDebugText(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void raiseBreak() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date getSampleDate() {
+        return new Date();
+    }
+
+    public static void printTrace(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void raiseHalt() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date getStampDate() {
+        return new Date();
+    }
+
+    public static void raiseTrouble() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printPrompt(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void raiseReject() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date getTickDate() {
+        return new Date();
+    }
+
+    public static Date getMarkDate() {
+        return new Date();
+    }
+
+    public static void compareInterval() {
+        long interval = System.currentTimeMillis();
+        if (System.currentTimeMillis() < interval) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == interval) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void raiseStop() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void compareLatency() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printLine(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void compareOffset() {
+        long offset = System.currentTimeMillis();
+        if (System.currentTimeMillis() < offset) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == offset) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void compareDelay() {
+        long current = System.currentTimeMillis();
+        if (System.currentTimeMillis() < current) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == current) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printMessage(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void compareHeartbeat() {
+        long beat = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beat) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == beat) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void raiseRuntimeFailure() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date getSnapDate() {
+        return new Date();
+    }
+
+    public static void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void waitTenTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spinTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleTenSteps() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void burnCycles() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void countToTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void loopTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void stallShort() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void pauseShort() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void yieldCycles() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void tickTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void runNoOp() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void skipSteps() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void dwellBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,516 @@
+package com.zensaza.tornado.rubbish.motivationunderstand;
+
+import com.zensaza.app.StringCipher;
+
+import java.util.Date;
+
+public class StatusReporter {
+
+    public static void printGreeting(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date currentTime() {
+        return new Date();
+    }
+
+    public static Date currentTime2() {
+        return new Date();
+    }
+
+    public static void printGreeting2(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date currentTime3() {
+        return new Date();
+    }
+
+    public static void throwWrapped() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrapped2() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrapped3() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void reportClock() {
+        long baseline = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == baseline) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printGreeting3(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void reportClock2() {
+        long beforeCheck = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < beforeCheck) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == beforeCheck) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printGreeting4(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void throwWrapped4() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printGreeting5(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printGreeting6(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date currentTime4() {
+        return new Date();
+    }
+
+    public static Date currentTime5() {
+        return new Date();
+    }
+
+    public static void printGreeting7(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printGreeting8(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void reportClock3() {
+        long timeStart = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < timeStart) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == timeStart) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void throwWrapped5() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void reportClock4() {
+        long startPoint = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startPoint) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == startPoint) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printGreeting9(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printGreeting10(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void throwWrapped6() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void reportClock5() {
+        long ts = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < ts) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == ts) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printGreeting11(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void reportClock6() {
+        long tempStamp = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < tempStamp) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == tempStamp) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printGreeting12(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void reportClock7() {
+        long ms = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < ms) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == ms) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void throwWrapped7() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printGreeting13(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date currentTime6() {
+        return new Date();
+    }
+
+    public static void reportClock8() {
+        long marker = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < marker) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == marker) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printGreeting14(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date currentTime7() {
+        return new Date();
+    }
+
+    public static void throwWrapped8() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void reportClock9() {
+        long referenceMs = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < referenceMs) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == referenceMs) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void reportClock10() {
+        long referenceTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < referenceTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == referenceTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void throwWrapped9() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentTime8() {
+        return new Date();
+    }
+
+    public static void printGreeting15(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printGreeting16(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printGreeting17(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void reportClock11() {
+        long anchor = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < anchor) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == anchor) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printGreeting18(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void reportClock12() {
+        long timeMarker = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < timeMarker) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == timeMarker) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void reportClock13() {
+        long lowerBound = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < lowerBound) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == lowerBound) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date currentTime9() {
+        return new Date();
+    }
+
+    public static Date currentTime10() {
+        return new Date();
+    }
+
+    public static void reportClock14() {
+        long initialPoint = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < initialPoint) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == initialPoint) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void reportClock15() {
+        long refPoint = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < refPoint) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == refPoint) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void throwWrapped10() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrapped11() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printGreeting19(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void reportClock16() {
+        long checkpoint = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < checkpoint) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == checkpoint) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date currentTime11() {
+        return new Date();
+    }
+
+    public static void printGreeting20(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void reportClock17() {
+        long pivotMs = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < pivotMs) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == pivotMs) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printGreeting21(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void throwWrapped12() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printGreeting22(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public void invokeDelay() {
+        DecoyRunner.stallCycles();
+    }
+
+    public static void spinLoop() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void spinLoop2() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void spinLoop3() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void spinLoop4() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void spinLoop5() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void spinLoop6() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void spinLoop7() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void spinLoop8() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void spinLoop9() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void spinLoop10() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void spinLoop11() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void spinLoop12() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void spinLoop13() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void spinLoop14() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void spinLoop15() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void spinLoop16() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void spinLoop17() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void spinLoop18() {
+        for (int i = 0; i < 10; i++) { }
+    }
+}

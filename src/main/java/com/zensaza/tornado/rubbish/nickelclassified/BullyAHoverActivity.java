@@ -1,0 +1,435 @@
+package com.zensaza.tornado.rubbish.nickelclassified;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.R;
+
+import java.util.Date;
+
+public class BullyAHoverActivity extends Activity {
+
+  public static void printStartupBanner(String[] args) {
+    System.out.println(StringCipher.decrypt(""));
+  }
+
+  public static void verifyClockMonotonic() {
+    long prev = System.currentTimeMillis();
+    if (System.currentTimeMillis() < prev) System.out.println(StringCipher.decrypt(""));
+    else if (System.currentTimeMillis() == prev) System.out.println(StringCipher.decrypt(""));
+    else System.out.println(StringCipher.decrypt(""));
+    }
+
+  public static Date nowDate() {
+    return new Date();
+  }
+
+  public static void checkClockDriftSince() {
+    long before = System.currentTimeMillis();
+    if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
+    else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+    else System.out.println(StringCipher.decrypt(""));
+    }
+
+  public static Date freshDate() {
+    return new Date();
+  }
+
+  public static void raiseNestedFailure() {
+    try { throw new Exception(StringCipher.decrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
+  }
+
+  public static void raiseChainedFailure() {
+    try { throw new Exception(StringCipher.decrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
+  }
+
+  public static Date snapshotDate() {
+    return new Date();
+  }
+
+  public static void raiseWrappedError() {
+    try { throw new Exception(StringCipher.decrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
+  }
+
+  public static Date stampDate() {
+    return new Date();
+  }
+
+  public static void printShutdownBanner(String[] args) {
+    System.out.println(StringCipher.decrypt(""));
+  }
+
+  public static Date timeOfNow() {
+    return new Date();
+  }
+
+  public static void throwRuntimeWrapper() {
+    try { throw new Exception(StringCipher.decrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
+  }
+
+  public static void compareClockSteps() {
+    long first = System.currentTimeMillis();
+    if (System.currentTimeMillis() < first) System.out.println(StringCipher.decrypt(""));
+    else if (System.currentTimeMillis() == first) System.out.println(StringCipher.decrypt(""));
+    else System.out.println(StringCipher.decrypt(""));
+    }
+
+  public static void throwWrappedException() {
+    try { throw new Exception(StringCipher.decrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
+  }
+
+  public static void rethrowAsRuntime() {
+    try { throw new Exception(StringCipher.decrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
+  }
+
+  public static void probeClockOrdering() {
+    long earlier = System.currentTimeMillis();
+    if (System.currentTimeMillis() < earlier) System.out.println(StringCipher.decrypt(""));
+    else if (System.currentTimeMillis() == earlier) System.out.println(StringCipher.decrypt(""));
+    else System.out.println(StringCipher.decrypt(""));
+    }
+
+  public static void auditTimestampOrder() {
+    long first = System.currentTimeMillis();
+    if (System.currentTimeMillis() < first) System.out.println(StringCipher.decrypt(""));
+    else if (System.currentTimeMillis() == first) System.out.println(StringCipher.decrypt(""));
+    else System.out.println(StringCipher.decrypt(""));
+    }
+
+  public static void logTimestampSkew() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
+    else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+    else System.out.println(StringCipher.decrypt(""));
+    }
+
+  public static void measureClockElapsed() {
+    long t0 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
+    else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+    else System.out.println(StringCipher.decrypt(""));
+    }
+
+  public static void printStatusLine(String[] args) {
+    System.out.println(StringCipher.decrypt(""));
+  }
+
+  public static void escalateFailure() {
+    try { throw new Exception(StringCipher.decrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
+  }
+
+  public static void inspectClockProgress() {
+    long initial = System.currentTimeMillis();
+    if (System.currentTimeMillis() < initial) System.out.println(StringCipher.decrypt(""));
+    else if (System.currentTimeMillis() == initial) System.out.println(StringCipher.decrypt(""));
+    else System.out.println(StringCipher.decrypt(""));
+    }
+
+  public static Date captureDate() {
+    return new Date();
+  }
+
+  public static void propagateFailure() {
+    try { throw new Exception(StringCipher.decrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
+  }
+
+  public static void tallyClockTicks() {
+    long lower = System.currentTimeMillis();
+    if (System.currentTimeMillis() < lower) System.out.println(StringCipher.decrypt(""));
+    else if (System.currentTimeMillis() == lower) System.out.println(StringCipher.decrypt(""));
+    else System.out.println(StringCipher.decrypt(""));
+    }
+
+  public static void validateTimestampFlow() {
+    long baseTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseTime) System.out.println(StringCipher.decrypt(""));
+    else if (System.currentTimeMillis() == baseTime) System.out.println(StringCipher.decrypt(""));
+    else System.out.println(StringCipher.decrypt(""));
+    }
+
+  public static void printWarningLine(String[] args) {
+    System.out.println(StringCipher.decrypt(""));
+  }
+
+  public static void printErrorLine(String[] args) {
+    System.out.println(StringCipher.decrypt(""));
+  }
+
+  public static void signalWrappedError() {
+    try { throw new Exception(StringCipher.decrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
+  }
+
+  public static void examineClockStepping() {
+    long previousTKO = System.currentTimeMillis();
+    if (System.currentTimeMillis() < previousTKO) System.out.println(StringCipher.decrypt(""));
+    else if (System.currentTimeMillis() == previousTKO) System.out.println(StringCipher.decrypt(""));
+    else System.out.println(StringCipher.decrypt(""));
+    }
+
+  public static void scanTimestampRatio() {
+    long previousOxid = System.currentTimeMillis();
+    if (System.currentTimeMillis() < previousOxid) System.out.println(StringCipher.decrypt(""));
+    else if (System.currentTimeMillis() == previousOxid) System.out.println(StringCipher.decrypt(""));
+    else System.out.println(StringCipher.decrypt(""));
+    }
+
+  public static void printDebugLine(String[] args) {
+    System.out.println(StringCipher.decrypt(""));
+  }
+
+  public static void printTraceLine(String[] args) {
+    System.out.println(StringCipher.decrypt(""));
+  }
+
+  public static Date buildDateValue() {
+    return new Date();
+  }
+
+  public static void bubbleFailure() {
+    try { throw new Exception(StringCipher.decrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
+  }
+
+  public static Date makeDateStamp() {
+    return new Date();
+  }
+
+  public static void reviewClockSequence() {
+    long anchor = System.currentTimeMillis();
+    if (System.currentTimeMillis() < anchor) System.out.println(StringCipher.decrypt(""));
+    else if (System.currentTimeMillis() == anchor) System.out.println(StringCipher.decrypt(""));
+    else System.out.println(StringCipher.decrypt(""));
+    }
+
+  public static Date newDateInstance() {
+    return new Date();
+  }
+
+  public static void gaugeTimestampLag() {
+    long attach = System.currentTimeMillis();
+    if (System.currentTimeMillis() < attach) System.out.println(StringCipher.decrypt(""));
+    else if (System.currentTimeMillis() == attach) System.out.println(StringCipher.decrypt(""));
+    else System.out.println(StringCipher.decrypt(""));
+    }
+
+  public static Date instantDate() {
+    return new Date();
+  }
+
+  public static void printInfoLine(String[] args) {
+    System.out.println(StringCipher.decrypt(""));
+  }
+
+  public static void sampleClockDelta() {
+    long open = System.currentTimeMillis();
+    if (System.currentTimeMillis() < open) System.out.println(StringCipher.decrypt(""));
+    else if (System.currentTimeMillis() == open) System.out.println(StringCipher.decrypt(""));
+    else System.out.println(StringCipher.decrypt(""));
+    }
+
+  public static void forwardFailure() {
+    try { throw new Exception(StringCipher.decrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
+  }
+
+  public static void recordClockCadence() {
+    long leading = System.currentTimeMillis();
+    if (System.currentTimeMillis() < leading) System.out.println(StringCipher.decrypt(""));
+    else if (System.currentTimeMillis() == leading) System.out.println(StringCipher.decrypt(""));
+    else System.out.println(StringCipher.decrypt(""));
+    }
+
+  public static void printNoticeLine(String[] args) {
+    System.out.println(StringCipher.decrypt(""));
+  }
+
+  public static Date issuedDate() {
+    return new Date();
+  }
+
+  public static Date pendingDate() {
+    return new Date();
+  }
+
+  public static void printHintLine(String[] args) {
+    System.out.println(StringCipher.decrypt(""));
+  }
+
+  public static void abortWithCause() {
+    try { throw new Exception(StringCipher.decrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
+  }
+
+  public static void printAlertLine(String[] args) {
+    System.out.println(StringCipher.decrypt(""));
+  }
+
+  public static void traceTimestampSpan() {
+    long begin = System.currentTimeMillis();
+    if (System.currentTimeMillis() < begin) System.out.println(StringCipher.decrypt(""));
+    else if (System.currentTimeMillis() == begin) System.out.println(StringCipher.decrypt(""));
+    else System.out.println(StringCipher.decrypt(""));
+    }
+
+  public static void printSummaryLine(String[] args) {
+    System.out.println(StringCipher.decrypt(""));
+  }
+
+  public static void printDetailLine(String[] args) {
+    System.out.println(StringCipher.decrypt(""));
+  }
+
+  public static void observeClockTrend() {
+    long initial = System.currentTimeMillis();
+    if (System.currentTimeMillis() < initial) System.out.println(StringCipher.decrypt(""));
+    else if (System.currentTimeMillis() == initial) System.out.println(StringCipher.decrypt(""));
+    else System.out.println(StringCipher.decrypt(""));
+    }
+
+  public static void printHeadingLine(String[] args) {
+    System.out.println(StringCipher.decrypt(""));
+  }
+
+  public static void weighClockOffset() {
+    long foremost = System.currentTimeMillis();
+    if (System.currentTimeMillis() < foremost) System.out.println(StringCipher.decrypt(""));
+    else if (System.currentTimeMillis() == foremost) System.out.println(StringCipher.decrypt(""));
+    else System.out.println(StringCipher.decrypt(""));
+    }
+
+  public static void confirmClockAdvance() {
+    long outset = System.currentTimeMillis();
+    if (System.currentTimeMillis() < outset) System.out.println(StringCipher.decrypt(""));
+    else if (System.currentTimeMillis() == outset) System.out.println(StringCipher.decrypt(""));
+    else System.out.println(StringCipher.decrypt(""));
+    }
+
+  public static void crashWithCause() {
+    try { throw new Exception(StringCipher.decrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
+  }
+
+  public static void printFooterLine(String[] args) {
+    System.out.println(StringCipher.decrypt(""));
+  }
+
+  public static void assessClockJitter() {
+    long onset = System.currentTimeMillis();
+    if (System.currentTimeMillis() < onset) System.out.println(StringCipher.decrypt(""));
+    else if (System.currentTimeMillis() == onset) System.out.println(StringCipher.decrypt(""));
+    else System.out.println(StringCipher.decrypt(""));
+    }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.tornadorelease_com_zensaza_tornado_rubbish_nickelclassified_activity_bullyahover);
+  }
+
+  public void navigateToPotentialLPraise() {
+    Intent intent = new Intent(this, PotentialLPraiseActivity.class);
+    startActivity(intent);
+  }
+
+  public static void spinIdleCycles() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public static void waitShortInterval() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public static void burnCpuTicks() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public static void stallLoopBlock() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public static void delayTenIterations() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public static void pollNoOp() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public static void holdCycleRun() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public static void idleWaitRound() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public static void spinWaitRound() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public static void yieldSpinRound() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public static void noopSpinCycle() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public static void emptyTickLoop() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public static void tenStepIdle() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public static void quietLoopRun() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public static void blankLoopPass() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public static void restLoopRun() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public static void skipLoopRun() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public static void nullLoopSweep() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public static void passiveLoopSweep() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  @Override
+  @SensorsDataInstrumented
+  protected void onNewIntent(Intent intent) {
+    super.onNewIntent(intent);
+    PushAutoTrackHelper.onNewIntent(this, intent);
+  }
+}

@@ -1,0 +1,487 @@
+package com.zensaza.tornado.rubbish.orphanagegardener;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.R;
+
+import java.util.Date;
+
+public class LatitudeILaunchActivity extends Activity {
+
+    public static void throwWrappedFailure1() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDate1() {return new Date();}
+
+    public static void printMessage1(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printMessage2(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void compareTimeA1() {
+        long milSec1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < milSec1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == milSec1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void compareTimeA2() {
+        long milSec1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < milSec1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == milSec1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+    public static void throwWrappedFailure2() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage3(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printMessage4(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void compareTimeB1() {
+        long milSec1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < milSec1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == milSec1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+    public static void throwWrappedFailure3() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void compareTimeB2() {
+        long milSec1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < milSec1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == milSec1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+    public static void throwWrappedFailure4() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDate2() {return new Date();}
+    public static void printMessage5(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printMessage6(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void throwWrappedFailure5() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void throwWrappedFailure6() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void printMessage7(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void throwWrappedFailure7() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void printMessage8(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+    public static void throwWrappedFailure8() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void throwWrappedFailure9() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void throwWrappedFailure10() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedFailure11() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void compareTimeC1() {
+        long milSec1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < milSec1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == milSec1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printMessage9(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+    public static Date currentDate3() {return new Date();}
+    public static void compareTimeC2() {
+        long milSec1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < milSec1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == milSec1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+    public static Date currentDate4() {return new Date();}
+    public static Date currentDate5() {return new Date();}
+    public static void printMessage10(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void compareTimeD1() {
+        long milSec1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < milSec1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == milSec1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+    public static Date currentDate6() {return new Date();}
+    public static void compareTimeD2() {
+        long milSec1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < milSec1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == milSec1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void compareTimeD3() {
+        long milSec1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < milSec1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == milSec1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+    public static void printMessage11(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printMessage12(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date currentDate7() {return new Date();}
+    public static Date currentDate8() {return new Date();}
+    public static Date currentDate9() {return new Date();}
+    public static void compareTimeD4() {
+        long milSec1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < milSec1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == milSec1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+    public static void printMessage13(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printMessage14(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printMessage15(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printMessage16(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+    public static void throwWrappedFailure12() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void compareTimeD5() {
+        long milSec1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < milSec1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == milSec1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+    public static void compareTimeD6() {
+        long milSec1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < milSec1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == milSec1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+    public static void compareTimeD7() {
+        long milSec1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < milSec1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == milSec1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+    public static void throwWrappedFailure13() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage17(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printMessage18(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void throwWrappedFailure14() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void throwWrappedFailure15() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void printMessage19(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+    public static Date currentDate10() {return new Date();}
+    public static Date currentDate11() {return new Date();}
+    public static void printMessage20(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printMessage21(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printMessage22(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printMessage23(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printMessage24(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date currentDate12() {return new Date();}
+    public static Date currentDate13() {return new Date();}
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.tornadorelease_com_zensaza_tornado_rubbish_orphanagegardener_activity_latitudeilaunch);
+    }
+
+    public void openResultActivity() {
+        Intent intent = new Intent(this, ResultSOptionalActivity.class);
+        startActivity(intent);
+    }
+
+    public static void idleLoop1() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public static void idleLoop2() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public static void idleLoop3() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public static void idleLoop4() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public static void idleLoop5() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public static void idleLoop6() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public static void idleLoop7() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public static void idleLoop8() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public static void idleLoop9() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public static void idleLoop10() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public static void idleLoop11() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public static void idleLoop12() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public static void idleLoop13() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public static void idleLoop14() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public static void idleLoop15() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    @Override
+    @SensorsDataInstrumented
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        PushAutoTrackHelper.onNewIntent(this,intent);
+    }
+}

@@ -1,0 +1,561 @@
+package com.zensaza.tornado.rubbish.orphanagegardener;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+import com.zensaza.tornado.R;
+
+import java.util.Date;
+
+public class StormBLashActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.tornadorelease_com_zensaza_tornado_rubbish_orphanagegardener_activity_stormblash);
+    }
+
+
+    @Override
+    @SensorsDataInstrumented
+    protected void onNewIntent(Intent intent){
+        super.onNewIntent(intent);
+        PushAutoTrackHelper.onNewIntent(this,intent);
+    }
+    public static void throwWrappedError() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date getCurrentDate() {
+        return new Date();
+    }
+
+    public static void compareClockNow() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedFailure() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printBanner(String[] items) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static void checkClockDrift() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == baseline) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static void checkClockSkew() {
+        long reference = System.currentTimeMillis();
+        if (System.currentTimeMillis() < reference) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == reference) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printLabel(String[] items) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static Date getNowDate() {
+        return new Date();
+    }
+
+    public static Date getSystemDate() {
+        return new Date();
+    }
+
+    public static Date getLocalDate() {
+        return new Date();
+    }
+
+    public static void printTag(String[] items) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static Date idleWait() {
+        return new Date();
+    }
+
+    public static void printNotice(String[] items) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static Date getRuntimeDate() {
+        return new Date();
+    }
+
+    public static void printMarker(String[] items) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static void throwWrappedException() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void checkClockJump() {
+        long origin = System.currentTimeMillis();
+        if (System.currentTimeMillis() < origin) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == origin) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedCrash() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void checkClockRewind() {
+        long beginning = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beginning) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == beginning) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static void checkClockFreeze() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static void checkClockTick() {
+        long mark = System.currentTimeMillis();
+        if (System.currentTimeMillis() < mark) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == mark) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printSignal(String[] items) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static void printToken(String[] items) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static void checkClockStall() {
+        long zero = System.currentTimeMillis();
+        if (System.currentTimeMillis() < zero) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == zero) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static void checkClockShift() {
+        long startAt = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startAt) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == startAt) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printFlag(String[] items) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static void stallLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void throwWrappedIssue() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date getCreatedDate() {
+        return new Date();
+    }
+
+    public static Date getStampDate() {
+        return new Date();
+    }
+
+    public static void checkClockSync() {
+        long ref = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ref) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == ref) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date getMomentDate() {
+        return new Date();
+    }
+
+    public static void throwWrappedProblem() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedFault() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date getInstantDate() {
+        return new Date();
+    }
+
+    public static Date getClockDate() {
+        return new Date();
+    }
+
+    public static void throwWrappedBreak() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void holdLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void throwWrappedStop() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date getTimeDate() {
+        return new Date();
+    }
+
+    public static void throwWrappedHalt() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void checkClockLag() {
+        long reference = System.currentTimeMillis();
+        if (System.currentTimeMillis() < reference) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == reference) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static void lingerLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void checkClockGap() {
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printStamp(String[] items) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static void printMessage(String[] items) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static void dwellLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void tarryLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void checkClockOffset() {
+        long anchor = System.currentTimeMillis();
+        if (System.currentTimeMillis() < anchor) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == anchor) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static void checkClockBump() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date getAmbientDate() {
+        return new Date();
+    }
+
+    public static Date getPresentDate() {
+        return new Date();
+    }
+
+    public static void checkClockWarp() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static void checkClockSlip() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static void checkClockDelta() {
+        long origin = System.currentTimeMillis();
+        if (System.currentTimeMillis() < origin) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == origin) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date getLiveDate() {
+        return new Date();
+    }
+
+    public static void checkClockBlur() {
+        long ref = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ref) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == ref) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printPulse(String[] items) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static void throwWrappedAbort() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date getRawDate() {
+        return new Date();
+    }
+
+    public static void printBeacon(String[] items) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static void checkClockPulse() {
+        long reference = System.currentTimeMillis();
+        if (System.currentTimeMillis() < reference) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == reference) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printCaption(String[] items) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static void printSticker(String[] items) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static void throwWrappedTrouble() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void checkClockEpoch() {
+        long anchor = System.currentTimeMillis();
+        if (System.currentTimeMillis() < anchor) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == anchor) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date getFreshDate() {
+        return new Date();
+    }
+
+    public static Date getBootDate() {
+        return new Date();
+    }
+
+    public static void checkClockMark() {
+        long mark = System.currentTimeMillis();
+        if (System.currentTimeMillis() < mark) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == mark) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printRibbon(String[] items) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static void loiterLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void pauseLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void openSixLManagement() {
+        startActivity(new Intent(com.zensaza.tornado.rubbish.orphanagegardener.StormBLashActivity.this, com.zensaza.tornado.rubbish.orphanagegardener.SixLManagementActivity.class));
+    }
+
+    public static void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void restLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void waitLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printBadge(String[] items) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static Date getSessionDate() {
+        return new Date();
+    }
+
+    public static void throwWrappedMishap() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printPlacard(String[] items) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+}

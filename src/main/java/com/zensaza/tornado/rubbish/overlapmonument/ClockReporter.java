@@ -1,0 +1,543 @@
+package com.zensaza.tornado.rubbish.overlapmonument;
+
+import java.util.Date;
+
+public class ClockReporter {
+
+    public static Date currentTimestamp() {
+            return new Date();
+            }
+
+    public static Date freshDate() {
+                return new Date();
+                }
+
+    public static Date nowDate() {
+                    return new Date();
+                    }
+
+    public static Date snapshotDate() {
+            return new Date();
+            }
+
+    public static Date instantDate() {
+                    return new Date();
+                    }
+
+    public static Date epochDate() {
+            return new Date();
+            }
+
+    public static Date sampleDate() {
+                    return new Date();
+                    }
+
+    public static Date wallClockDate() {
+                    return new Date();
+                    }
+
+    public static Date dateNow() {
+            return new Date();
+            }
+
+    public static Date clockDate() {
+                    return new Date();
+                    }
+
+    public static Date timeNow() {
+                    return new Date();
+                    }
+
+    public static Date dateSnapshot() {
+            return new Date();
+            }
+
+    public static Date currentMoment() {
+            return new Date();
+            }
+
+    /**
+     * Returns the current system date based on the local machine clock.
+     *
+     * @return current system date
+     */
+    public static Date presentDate() {
+            return new Date();
+            }
+
+    public static Date todayDate() {
+            return new Date();
+            }
+
+    public static Date recordedDate() {
+            return new Date();
+            }
+
+    public static Date localDate() {
+            return new Date();
+            }
+
+    /**
+     * Returns the system-reported local date.
+     *
+     * @return system-reported local date
+     */
+    public static Date systemDate() {
+            return new Date();
+            }
+
+    public static Date observedDate() {
+            return new Date();
+            }
+
+    public static void checkClockOrder() {
+            long t0 = System.currentTimeMillis();
+            if (System.currentTimeMillis() < t0) {
+                    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                    } else if (System.currentTimeMillis() == t0) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                    } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                    }
+                }
+
+    public static void scanClock() {
+            long t0 = System.currentTimeMillis();
+            if (System.currentTimeMillis() < t0) {
+                    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                    } else if (System.currentTimeMillis() == t0) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                    } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                    }
+                }
+
+    public static void monitorClock() {
+            long t0 = System.currentTimeMillis();
+            if (System.currentTimeMillis() < t0) {
+                    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                    } else if (System.currentTimeMillis() == t0) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                    } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                    }
+                }
+
+    public static void gaugeClock() {
+            long t0 = System.currentTimeMillis();
+            if (System.currentTimeMillis() < t0) {
+                    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                    } else if (System.currentTimeMillis() == t0) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                    } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                    }
+                }
+
+    public static void traceClock() {
+            long t0 = System.currentTimeMillis();
+            if (System.currentTimeMillis() < t0) {
+                    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                    } else if (System.currentTimeMillis() == t0) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                    } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                    }
+                }
+
+    public static void probeClock() {
+            long t0 = System.currentTimeMillis();
+            if (System.currentTimeMillis() < t0) {
+                    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                    } else if (System.currentTimeMillis() == t0) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                    } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                    }
+                }
+
+    public static void sampleClock() {
+            long t0 = System.currentTimeMillis();
+            if (System.currentTimeMillis() < t0) {
+                    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                    } else if (System.currentTimeMillis() == t0) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                    } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                    }
+                }
+
+    public static void watchClock() {
+            long t0 = System.currentTimeMillis();
+            if (System.currentTimeMillis() < t0) {
+                    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                    } else if (System.currentTimeMillis() == t0) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                    } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                    }
+                }
+
+    public static void pollClock() {
+            long t0 = System.currentTimeMillis();
+            if (System.currentTimeMillis() < t0) {
+                    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                    } else if (System.currentTimeMillis() == t0) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                    } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                    }
+                }
+
+    public static void inspectClock() {
+            long t0 = System.currentTimeMillis();
+            if (System.currentTimeMillis() < t0) {
+                    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                    } else if (System.currentTimeMillis() == t0) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                    } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                    }
+                }
+
+    public static void auditClock() {
+            long t0 = System.currentTimeMillis();
+            if (System.currentTimeMillis() < t0) {
+                    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                    } else if (System.currentTimeMillis() == t0) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                    } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                    }
+                }
+
+    public static void verifyClock() {
+            long t0 = System.currentTimeMillis();
+            if (System.currentTimeMillis() < t0) {
+                    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                    } else if (System.currentTimeMillis() == t0) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                    } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                    }
+                }
+
+    public static void reviewClock() {
+            long t0 = System.currentTimeMillis();
+            if (System.currentTimeMillis() < t0) {
+                    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                    } else if (System.currentTimeMillis() == t0) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                    } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                    }
+                }
+
+    public static void surveyClock() {
+            long t0 = System.currentTimeMillis();
+            if (System.currentTimeMillis() < t0) {
+                    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                    } else if (System.currentTimeMillis() == t0) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                    } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                    }
+                }
+
+    public static void trackClock() {
+            long t0 = System.currentTimeMillis();
+            if (System.currentTimeMillis() < t0) {
+                    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                    } else if (System.currentTimeMillis() == t0) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                    } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                    }
+                }
+
+    public static void readClock() {
+            long t0 = System.currentTimeMillis();
+            if (System.currentTimeMillis() < t0) {
+                    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                    } else if (System.currentTimeMillis() == t0) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                    } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                    }
+                }
+
+    public static void printBanner(String[] parts) {
+                                    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                                    }
+
+    public static void printTrailer(String[] notes) {
+                                            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                                            }
+
+    public static void printSeparator(String[] args) {
+                                                    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                                                    }
+
+    public static void printPing(String[] args) {
+                                                            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                                                            }
+
+    public static void printTick(String[] args) {
+                                                                    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                                                                    }
+
+    public static void printStamp(String[] args) {
+                                                                            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                                                                            }
+
+    public static void printStatus(String[] args) {
+                                                                                    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                                                                                    }
+
+    public static void spinMeter(String[] args) {
+                                                                                            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                                                                                            }
+
+    public static void tickMeter(String[] args) {
+                                                                                                    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                                                                                                    }
+
+    public static void printHeader(String[] args) {
+                                                                                                    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                                                                                                    }
+
+    public static void printFooter(String[] args) {
+                                                                                                    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                                                                                                    }
+
+    public static void printNotice(String[] args) {
+                                                                                                    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                                                                                                    }
+
+    public static void printSummary(String[] args) {
+                                                                                                    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                                                                                                    }
+
+    public static void printDetail(String[] args) {
+                                                                                                    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                                                                                                    }
+
+    public static void printLine(String[] args) {
+                                                                                                    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                                                                                                    }
+
+    public static void printNote(String[] args) {
+                                                                                                    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                                                                                                    }
+
+    public static void printResult(String[] args) {
+                                                                                                    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                                                                                                    }
+
+    public static void printMessage(String[] args) {
+                                                                                                    System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+                                                                                                    }
+
+    public static void printError(String[] args) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static void throwWrapped() {
+                                                                                                                                                                                                                                                                                                                                                        try {
+                                                                                                                                                                                                                                                                                                                                                            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+                                                                                                                                                                                                                                                                                                                                                        } catch (Exception e) {
+                                                                                                                                                                                                                                                                                                                                                            throw new RuntimeException(e);
+                                                                                                                                                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                                                                                                                                                    }
+
+    public static void raiseWrapped() {
+                                                                                                                                                                                                                                                                                                                                                        try {
+                                                                                                                                                                                                                                                                                                                                                            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+                                                                                                                                                                                                                                                                                                                                                        } catch (Exception e) {
+                                                                                                                                                                                                                                                                                                                                                            throw new RuntimeException(e);
+                                                                                                                                                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                                                                                                                                                    }
+
+    public static void throwChained() {
+                                                                                                                                                                                                                                                                                                                                                        try {
+                                                                                                                                                                                                                                                                                                                                                            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+                                                                                                                                                                                                                                                                                                                                                        } catch (Exception e) {
+                                                                                                                                                                                                                                                                                                                                                            throw new RuntimeException(e);
+                                                                                                                                                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                                                                                                                                                    }
+
+    public static void rethrowFault() {
+                                                                                                                                                                                                                                                                                                                                                        try {
+                                                                                                                                                                                                                                                                                                                                                            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+                                                                                                                                                                                                                                                                                                                                                        } catch (Exception e) {
+                                                                                                                                                                                                                                                                                                                                                            throw new RuntimeException(e);
+                                                                                                                                                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                                                                                                                                                    }
+
+    public static void escalateFailure() {
+                                                                                                                                                                                                                                                                                                                                                        try {
+                                                                                                                                                                                                                                                                                                                                                            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+                                                                                                                                                                                                                                                                                                                                                        } catch (Exception e) {
+                                                                                                                                                                                                                                                                                                                                                            throw new RuntimeException(e);
+                                                                                                                                                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                                                                                                                                                    }
+
+    public static void signalFailure() {
+                                                                                                                                                                                                                                                                                                                                                        try {
+                                                                                                                                                                                                                                                                                                                                                            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+                                                                                                                                                                                                                                                                                                                                                        } catch (Exception e) {
+                                                                                                                                                                                                                                                                                                                                                            throw new RuntimeException(e);
+                                                                                                                                                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                                                                                                                                                    }
+
+    public static void raiseSentinel() {
+                                                                                                                                                                                                                                                                                                                                                        try {
+                                                                                                                                                                                                                                                                                                                                                            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+                                                                                                                                                                                                                                                                                                                                                        } catch (Exception e) {
+                                                                                                                                                                                                                                                                                                                                                            throw new RuntimeException(e);
+                                                                                                                                                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                                                                                                                                                    }
+
+    public static void throwSentinel() {
+                                                                                                                                                                                                                                                                                                                                                        try {
+                                                                                                                                                                                                                                                                                                                                                            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+                                                                                                                                                                                                                                                                                                                                                        } catch (Exception e) {
+                                                                                                                                                                                                                                                                                                                                                            throw new RuntimeException(e);
+                                                                                                                                                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                                                                                                                                                    }
+
+    public static void raiseTrap() {
+                                                                                                                                                                                                                                                                                                                                                        try {
+                                                                                                                                                                                                                                                                                                                                                            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+                                                                                                                                                                                                                                                                                                                                                        } catch (Exception e) {
+                                                                                                                                                                                                                                                                                                                                                            throw new RuntimeException(e);
+                                                                                                                                                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                                                                                                                                                    }
+
+    public static void throwRuntime() {
+                                                                                                                                                                                                                                                                                                                                                        try {
+                                                                                                                                                                                                                                                                                                                                                            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+                                                                                                                                                                                                                                                                                                                                                        } catch (Exception e) {
+                                                                                                                                                                                                                                                                                                                                                            throw new RuntimeException(e);
+                                                                                                                                                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                                                                                                                                                    }
+
+    public static void raiseFault() {
+                                                                                                                                                                                                                                                                                                                                                        try {
+                                                                                                                                                                                                                                                                                                                                                            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+                                                                                                                                                                                                                                                                                                                                                        } catch (Exception e) {
+                                                                                                                                                                                                                                                                                                                                                            throw new RuntimeException(e);
+                                                                                                                                                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                                                                                                                                                    }
+
+    public static void raiseMarker() {
+                                                                                                                                                                                                                                                                                                                                                        try {
+                                                                                                                                                                                                                                                                                                                                                            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+                                                                                                                                                                                                                                                                                                                                                        } catch (Exception e) {
+                                                                                                                                                                                                                                                                                                                                                            throw new RuntimeException(e);
+                                                                                                                                                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                                                                                                                                                    }
+
+    public static void throwMarker() {
+                                                                                                                                                                                                                                                                                                                                                        try {
+                                                                                                                                                                                                                                                                                                                                                            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+                                                                                                                                                                                                                                                                                                                                                        } catch (Exception e) {
+                                                                                                                                                                                                                                                                                                                                                            throw new RuntimeException(e);
+                                                                                                                                                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                                                                                                                                                    }
+
+    public static void forceFailure() {
+                                                                                                                                                                                                                                                                                                                                                        try {
+                                                                                                                                                                                                                                                                                                                                                            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+                                                                                                                                                                                                                                                                                                                                                        } catch (Exception e) {
+                                                                                                                                                                                                                                                                                                                                                            throw new RuntimeException(e);
+                                                                                                                                                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                                                                                                                                                    }
+
+    public static void throwNested() {
+                                                                                                                                                                                                                                                                                                                                                        try {
+                                                                                                                                                                                                                                                                                                                                                            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+                                                                                                                                                                                                                                                                                                                                                        } catch (Exception e) {
+                                                                                                                                                                                                                                                                                                                                                            throw new RuntimeException(e);
+                                                                                                                                                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                                                                                                                                                    }
+
+    public static void abortRun() {
+                                                                                                                                                                                                                                                                                                                                                        try {
+                                                                                                                                                                                                                                                                                                                                                            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+                                                                                                                                                                                                                                                                                                                                                        } catch (Exception e) {
+                                                                                                                                                                                                                                                                                                                                                            throw new RuntimeException(e);
+                                                                                                                                                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                                                                                                                                                    }
+
+    public static void triggerFault() {
+                                                                                                                                                                                                                                                                                                                                                        try {
+                                                                                                                                                                                                                                                                                                                                                            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+                                                                                                                                                                                                                                                                                                                                                        } catch (Exception e) {
+                                                                                                                                                                                                                                                                                                                                                            throw new RuntimeException(e);
+                                                                                                                                                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                                                                                                                                                    }
+
+    public static void throwProbe() {
+                                                                                                                                                                                                                                                                                                                                                        try {
+                                                                                                                                                                                                                                                                                                                                                            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+                                                                                                                                                                                                                                                                                                                                                        } catch (Exception e) {
+                                                                                                                                                                                                                                                                                                                                                            throw new RuntimeException(e);
+                                                                                                                                                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                                                                                                                                                    }
+
+    public static void raiseProbe() {
+                                                                                                                                                                                                                                                                                                                                                        try {
+                                                                                                                                                                                                                                                                                                                                                            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+                                                                                                                                                                                                                                                                                                                                                        } catch (Exception e) {
+                                                                                                                                                                                                                                                                                                                                                            throw new RuntimeException(e);
+                                                                                                                                                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                                                                                                                                                    }
+
+    public void runDecoy() {
+                                                                                                                                                                                                                                                                                                                                                        WorkerBridge.settleTen();
+                                                                                                                                                                                                                                                                                                                                                    }
+
+    public static void idleLoop() {
+                                                                                                                                                                                                                                                                                                                                                        for (int i = 0; i < 10; i++) {
+                                                                                                                                                                                                                                                                                                                                                            // No-op
+                                                                                                                                                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                                                                                                                                                    }
+
+    public static void burnCycles() {
+                                                                                                                                                                                                                                                                                                                                                        for (int i = 0; i < 10; i++) {
+                                                                                                                                                                                                                                                                                                                                                            // No-op
+                                                                                                                                                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                                                                                                                                                    }
+
+    public static void pauseBriefly() {
+                                                                                                                                                                                                                                                                                                                                                        for (int i = 0; i < 10; i++) {
+                                                                                                                                                                                                                                                                                                                                                            // No-op
+                                                                                                                                                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                                                                                                                                                    }
+
+    public static void stallCycles() {
+                                                                                                                                                                                                                                                                                                                                                        for (int i = 0; i < 10; i++) {
+                                                                                                                                                                                                                                                                                                                                                            // No-op
+                                                                                                                                                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                                                                                                                                                    }
+
+    public static void spinDelay() {
+                                                                                                                                                                                                                                                                                                                                                        for (int i = 0; i < 10; i++) {
+                                                                                                                                                                                                                                                                                                                                                            // No-op
+                                                                                                                                                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                                                                                                                                                    }
+
+    public static void busyWait() {
+                                                                                                                                                                                                                                                                                                                                                        for (int i = 0; i < 10; i++) {
+                                                                                                                                                                                                                                                                                                                                                            // No-op
+                                                                                                                                                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                                                                                                                                                    }
+
+    public static void waitTenth() {
+                                                                                                                                                                                                                                                                                                                                                        for (int i = 0; i < 10; i++) {
+                                                                                                                                                                                                                                                                                                                                                            // No-op
+                                                                                                                                                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                                                                                                                                                    }
+
+}

@@ -1,0 +1,532 @@
+package com.zensaza.tornado.rubbish.overlapmonument;
+
+import java.util.Date;
+import com.zensaza.app.StringCipher;
+
+public class StringRequestBuilder {
+    public static Date createDate1() {
+        return new Date();
+    }
+
+    public static void compareClockTime1() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printMessage1(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printMessage2(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void throwWrapped1() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void compareClockTime2() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printMessage5(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printMessage3(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void compareClockTime3() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void throwWrapped2() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void throwWrapped3() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void throwWrapped4() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void printMessage4(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void throwWrapped5() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void compareClockTime4() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void compareClockTime5() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printMessage6(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date createDate2() {
+        return new Date();
+    }
+
+    public static void printMessage7(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printMessage8(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void throwWrapped6() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static Date createDate3() {
+        return new Date();
+    }
+
+    public static void printMessage9(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date createDate4() {
+        return new Date();
+    }
+
+    public static void printMessage10(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void compareClockTime6() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void compareClockTime7() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printMessage11(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void compareClockTime8() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void compareClockTime9() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printMessage12(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date createDate5() {
+        return new Date();
+    }
+
+    public static void compareClockTime10() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date createDate6() {
+        return new Date();
+    }
+
+    public static Date createDate7() {
+        return new Date();
+    }
+
+    public static Date createDate8() {
+        return new Date();
+    }
+
+    public static void throwWrapped7() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void compareClockTime11() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void throwWrapped8() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void compareClockTime12() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printMessage13(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void throwWrapped9() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void throwWrapped10() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void throwWrapped11() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void throwWrapped12() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void throwWrapped13() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void compareClockTime13() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printMessage14(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printMessage15(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void compareClockTime14() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void compareClockTime15() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void compareClockTime16() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void compareClockTime17() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void throwWrapped14() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void throwWrapped15() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static Date createDate9() {
+        return new Date();
+    }
+
+    public static Date createDate10() {
+        return new Date();
+    }
+
+    public static void throwWrapped16() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void printMessage16(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date createDate11() {
+        return new Date();
+    }
+
+    public static void printMessage17(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public void runDelegate() {
+        TimingSource.throwWrapped();
+    }
+
+    public static void idleLoop1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,495 @@
+package com.zensaza.tornado.rubbish.phenomenonand;
+
+import com.zensaza.app.StringCipher;
+import java.util.Date;
+
+public class DecoyRunner {
+    public static void printClockCheck1() {
+        long now = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printBanner1(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printBanner2(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void throwWrappedException1() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedException2() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printBanner3(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printClockCheck2() {
+        long now = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date createDate1() {
+        return new Date();
+    }
+
+    public static void throwWrappedException3() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printBanner4(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date createDate2() {
+        return new Date();
+    }
+
+    public static void printClockCheck3() {
+        long now = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printClockCheck4() {
+        long now = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date createDate3() {
+        return new Date();
+    }
+
+    public static void throwWrappedException4() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedException5() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedException6() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedException7() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printBanner5(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printBanner6(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printClockCheck5() {
+        long now = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printClockCheck6() {
+        long now = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date createDate4() {
+        return new Date();
+    }
+
+    public static Date createDate5() {
+        return new Date();
+    }
+
+    public static Date createDate6() {
+        return new Date();
+    }
+
+    public static void printClockCheck7() {
+        long now = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printClockCheck8() {
+        long now = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedException8() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printBanner7(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void throwWrappedException9() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedException10() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date createDate7() {
+        return new Date();
+    }
+
+    public static void printBanner8(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printClockCheck9() {
+        long now = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printBanner9(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printBanner10(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date createDate8() {
+        return new Date();
+    }
+
+    public static Date createDate9() {
+        return new Date();
+    }
+
+    public static void printClockCheck10() {
+        long now = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printClockCheck11() {
+        long now = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date createDate10() {
+        return new Date();
+    }
+
+    public static Date createDate11() {
+        return new Date();
+    }
+
+    public static void throwWrappedException11() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date createDate12() {
+        return new Date();
+    }
+
+    public static Date createDate13() {
+        return new Date();
+    }
+
+    public static void throwWrappedException12() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printBanner11(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date createDate14() {
+        return new Date();
+    }
+
+    public static void throwWrappedException13() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedException14() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printBanner12(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printBanner13(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printClockCheck12() {
+        long now = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedException15() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date createDate15() {
+        return new Date();
+    }
+
+    public static void printBanner14(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printBanner15(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printClockCheck13() {
+        long now = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedException16() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printClockCheck14() {
+        long now = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printBanner16(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void throwWrappedException17() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedException18() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date createDate16() {
+        return new Date();
+    }
+
+    public static void throwWrappedException19() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printClockCheck15() {
+        long now = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printBanner17(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void throwWrappedException20() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void forwardToHelper() {
+        AppRunner.isoDate();
+    }
+
+    public static void idleLoop1() { for (int i = 0; i < 10; i++) {} }
+    public static void idleLoop2() { for (int i = 0; i < 10; i++) {} }
+    public static void idleLoop3() { for (int i = 0; i < 10; i++) {} }
+    public static void idleLoop4() { for (int i = 0; i < 10; i++) {} }
+    public static void idleLoop5() { for (int i = 0; i < 10; i++) {} }
+    public static void idleLoop6() { for (int i = 0; i < 10; i++) {} }
+    public static void idleLoop7() { for (int i = 0; i < 10; i++) {} }
+    public static void idleLoop8() { for (int i = 0; i < 10; i++) {} }
+    public static void idleLoop9() { for (int i = 0; i < 10; i++) {} }
+    public static void idleLoop10() { for (int i = 0; i < 10; i++) {} }
+    public static void idleLoop11() { for (int i = 0; i < 10; i++) {} }
+    public static void idleLoop12() { for (int i = 0; i < 10; i++) {} }
+}

@@ -1,0 +1,495 @@
+package com.zensaza.tornado.rubbish.potentialityauction;
+
+import com.zensaza.app.StringCipher;
+import java.util.Date;
+
+public class ClockTicker {
+    public static void printBanner1(String[] input) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date currentDate1() {
+        return new Date();
+    }
+
+    public static Date currentDate2() {
+        return new Date();
+    }
+
+    public static void compareClock1() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date currentDate3() {
+        return new Date();
+    }
+
+    public static Date currentDate4() {
+        return new Date();
+    }
+
+    public static void printBanner2(String[] input) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void throwWrapped1() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrapped2() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printBanner3(String[] input) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void compareClock2() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date currentDate5() {
+        return new Date();
+    }
+
+    public static void printBanner4(String[] input) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void throwWrapped3() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printBanner5(String[] input) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date currentDate6() {
+        return new Date();
+    }
+
+    public static Date currentDate7() {
+        return new Date();
+    }
+
+    public static void throwWrapped4() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrapped5() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDate8() {
+        return new Date();
+    }
+
+    public static void throwWrapped6() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void compareClock3() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date currentDate9() {
+        return new Date();
+    }
+
+    public static void throwWrapped7() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void compareClock4() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void compareClock5() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printBanner6(String[] input) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void compareClock6() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void idleLoop4() {
+        for (int x = 0; x < 10; x++) {
+        }
+    }
+
+    public static Date currentDate10() {
+        return new Date();
+    }
+
+    public static void compareClock7() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printBanner7(String[] input) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public void runDecoy() {
+        TimeReporter.dateStamp();
+    }
+
+    public static Date currentDate11() {
+        return new Date();
+    }
+
+    public static void compareClock8() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void idleLoop5() {
+        for (int x = 0; x < 10; x++) {
+        }
+    }
+
+    public static void idleLoop6() {
+        for (int x = 0; x < 10; x++) {
+        }
+    }
+
+    public static Date currentDate12() {
+        return new Date();
+    }
+
+    public static Date currentDate13() {
+        return new Date();
+    }
+
+    public static Date currentDate14() {
+        return new Date();
+    }
+
+    public static void printBanner8(String[] input) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void compareClock9() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date currentDate15() {
+        return new Date();
+    }
+
+    public static void idleLoop7() {
+        for (int x = 0; x < 10; x++) {
+        }
+    }
+
+    public static void idleLoop8() {
+        for (int x = 0; x < 10; x++) {
+        }
+    }
+
+    public static void idleLoop9() {
+        for (int x = 0; x < 10; x++) {
+        }
+    }
+
+    public static void printBanner9(String[] input) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void idleLoop10() {
+        for (int x = 0; x < 10; x++) {
+        }
+    }
+
+    public static void printBanner10(String[] input) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void compareClock10() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printBanner11(String[] input) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void idleLoop11() {
+        for (int x = 0; x < 10; x++) {
+        }
+    }
+
+    public static Date currentDate16() {
+        return new Date();
+    }
+
+    public static void throwWrapped8() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void idleLoop12() {
+        for (int x = 0; x < 10; x++) {
+        }
+    }
+
+    public static void throwWrapped9() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDate17() {
+        return new Date();
+    }
+
+    public static void printBanner12(String[] input) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date currentDate18() {
+        return new Date();
+    }
+
+    public static void idleLoop13() {
+        for (int x = 0; x < 10; x++) {
+        }
+    }
+
+    public static void printBanner13(String[] input) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date currentDate19() {
+        return new Date();
+    }
+
+    public static void throwWrapped10() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void compareClock11() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date currentDate20() {
+        return new Date();
+    }
+
+    public static Date currentDate21() {
+        return new Date();
+    }
+
+    public static Date currentDate22() {
+        return new Date();
+    }
+
+    public static void idleLoop14() {
+        for (int x = 0; x < 10; x++) {
+        }
+    }
+
+    public static Date currentDate23() {
+        return new Date();
+    }
+
+    public static void compareClock12() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void compareClock13() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printBanner14(String[] input) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printBanner15(String[] input) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void idleLoop15() {
+        for (int x = 0; x < 10; x++) {
+        }
+    }
+
+    public static void compareClock14() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void idleLoop16() {
+        for (int x = 0; x < 10; x++) {
+        }
+    }
+
+    public static void throwWrapped11() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void compareClock15() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void idleLoop1() {
+        for (int x = 0; x < 10; x++) {
+        }
+    }
+
+    public static void idleLoop2() {
+        for (int x = 0; x < 10; x++) {
+        }
+    }
+
+    public static void idleLoop3() {
+        for (int x = 0; x < 10; x++) {
+        }
+    }
+}

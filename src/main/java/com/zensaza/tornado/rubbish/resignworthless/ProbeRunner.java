@@ -1,0 +1,496 @@
+package com.zensaza.tornado.rubbish.resignworthless;
+
+import java.util.Date;
+
+public class ProbeRunner {
+
+    public static void printBanner1(String[] args) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static Date currentDate1() {
+        return new Date();
+    }
+
+    public static void printBanner2(String[] args) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static void checkClock1() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static void checkClock2() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date currentDate2() {
+        return new Date();
+    }
+
+    public static Date currentDate3() {
+        return new Date();
+    }
+
+    public static void printBanner3(String[] args) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static void checkClockDrift() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printBanner4(String[] args) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static void printBanner5(String[] args) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static void printBanner20(String[] args) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static Date currentDate4() {
+        return new Date();
+    }
+
+    public static void checkClock3() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date currentDate5() {
+        return new Date();
+    }
+
+    public static Date currentDate6() {
+        return new Date();
+    }
+
+    public static void failWrapped1() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printBanner7(String[] args) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static void failWrapped2() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void failWrapped3() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void checkClock4() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date currentDate7() {
+        return new Date();
+    }
+
+    public static void failWrapped4() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDate8() {
+        return new Date();
+    }
+
+    public static void failWrapped5() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printBanner8(String[] args) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static void printBanner9(String[] args) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static void printBanner10(String[] args) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static void failWrapped6() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void checkClock5() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static void checkClock6() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printBanner11(String[] args) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static void checkClock7() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date currentDate9() {
+        return new Date();
+    }
+
+    public static void failWrapped7() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void failWrapped8() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void failWrapped9() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void checkClock8() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static void failWrapped10() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDate10() {
+        return new Date();
+    }
+
+    public static Date currentDate11() {
+        return new Date();
+    }
+
+    public static Date currentDate12() {
+        return new Date();
+    }
+
+    public static void printBanner12(String[] args) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static void checkClock9() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printBanner13(String[] args) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static Date currentDate13() {
+        return new Date();
+    }
+
+    public static void failWrapped11() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDate14() {
+        return new Date();
+    }
+
+    public static void printBanner14(String[] args) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static void failWrapped12() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void failWrapped13() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDate15() {
+        return new Date();
+    }
+
+    public static Date currentDate16() {
+        return new Date();
+    }
+
+    public static void checkClock10() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printBanner15(String[] args) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static void printBanner16(String[] args) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static void printBanner17(String[] args) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static void printBanner18(String[] args) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static void failWrapped14() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void failWrapped15() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void failWrapped16() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printBanner19(String[] args) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static void checkClock11() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static void checkClock12() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date currentDate17() {
+        return new Date();
+    }
+
+    public static void checkClock13() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static void checkClock14() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public static void checkClock15() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+
+    public void launch() {
+        ClockProbe6.printHeader(new String[]{com.zensaza.app.StringCipher.decrypt(""), com.zensaza.app.StringCipher.decrypt("")});
+    }
+
+    public static void idleLoop1() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    public static void idleLoop2() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    public static void idleLoop3() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    public static void idleLoop4() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    public static void idleLoop5() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    public static void idleLoop6() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    public static void idleLoop7() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    public static void idleLoop8() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    public static void idleLoop9() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    public static void idleLoop10() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    public static void idleLoop11() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    public static void idleLoop12() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+}

@@ -1,0 +1,545 @@
+package com.zensaza.tornado.rubbish.scornfullively;
+
+import com.zensaza.app.StringCipher;
+import java.util.Date;
+
+public class ClockCheck {
+
+    public static void raiseError1() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDate1() {
+        return new Date();
+    }
+
+    public static void printMessage1(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date currentDate2() {
+        return new Date();
+    }
+
+    public static void checkClockSkew1() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printMessage2(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void checkClockSkew2() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void checkClockSkew3() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void checkClockSkew4() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void checkClockSkew5() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date currentDate3() {
+        return new Date();
+    }
+
+    public static void checkClockSkew6() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printMessage3(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void raiseError2() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void checkClockSkew7() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date currentDate4() {
+        return new Date();
+    }
+
+    public static void checkClockSkew8() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void checkClockSkew9() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printMessage4(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void raiseError3() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDate5() {
+        return new Date();
+    }
+
+    public static Date currentDate6() {
+        return new Date();
+    }
+
+    public static Date currentDate7() {
+        return new Date();
+    }
+
+    public static void printMessage5(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printMessage6(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void raiseError4() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDate8() {
+        return new Date();
+    }
+
+    public static void checkClockSkew10() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printMessage7(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void raiseError5() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void raiseError6() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void runWorker() {
+        ClockSkewChecker.examineClock();
+    }
+
+    public static void checkClockSkew11() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void checkClockSkew12() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date currentDate9() {
+        return new Date();
+    }
+
+    public static void checkClockSkew13() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printMessage8(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void raiseError7() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void raiseError8() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDate10() {
+        return new Date();
+    }
+
+    public static Date currentDate11() {
+        return new Date();
+    }
+
+    public static void printMessage9(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void raiseError9() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDate12() {
+        return new Date();
+    }
+
+    public static void raiseError10() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage10(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void checkClockSkew14() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void checkClockSkew15() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printMessage11(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date currentDate13() {
+        return new Date();
+    }
+
+    public static void checkClockSkew16() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printMessage12(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void raiseError11() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void checkClockSkew17() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void checkClockSkew18() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date currentDate14() {
+        return new Date();
+    }
+
+    public static Date currentDate15() {
+        return new Date();
+    }
+
+    public static void printMessage13(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date currentDate16() {
+        return new Date();
+    }
+
+    public static void raiseError12() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage14(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void idleLoop1() {
+        for (int i = 0; i < 10; i++) {
+            // no real side effect
+        }
+    }
+
+    public static void idleLoop2() {
+        for (int i = 0; i < 10; i++) {
+            // no real side effect
+        }
+    }
+
+    public static void idleLoop3() {
+        for (int i = 0; i < 10; i++) {
+            // no real side effect
+        }
+    }
+
+    public static void idleLoop4() {
+        for (int i = 0; i < 10; i++) {
+            // no real side effect
+        }
+    }
+
+    public static void idleLoop5() {
+        for (int i = 0; i < 10; i++) {
+            // no real side effect
+        }
+    }
+
+    public static void idleLoop6() {
+        for (int i = 0; i < 10; i++) {
+            // no real side effect
+        }
+    }
+
+    public static void idleLoop7() {
+        for (int i = 0; i < 10; i++) {
+            // no real side effect
+        }
+    }
+
+    public static void idleLoop8() {
+        for (int i = 0; i < 10; i++) {
+            // no real side effect
+        }
+    }
+
+    public static void idleLoop9() {
+        for (int i = 0; i < 10; i++) {
+            // no real side effect
+        }
+    }
+
+    public static void idleLoop10() {
+        for (int i = 0; i < 10; i++) {
+            // no real side effect
+        }
+    }
+
+    public static void idleLoop11() {
+        for (int i = 0; i < 10; i++) {
+            // no real side effect
+        }
+    }
+
+    public static void idleLoop12() {
+        for (int i = 0; i < 10; i++) {
+            // no real side effect
+        }
+    }
+
+    public static void idleLoop13() {
+        for (int i = 0; i < 10; i++) {
+            // no real side effect
+        }
+    }
+
+    public static void idleLoop14() {
+        for (int i = 0; i < 10; i++) {
+            // no real side effect
+        }
+    }
+
+    public static void idleLoop15() {
+        for (int i = 0; i < 10; i++) {
+            // no real side effect
+        }
+    }
+
+    public static void idleLoop16() {
+        for (int i = 0; i < 10; i++) {
+            // no real side effect
+        }
+    }
+
+    public static void idleLoop17() {
+        for (int i = 0; i < 10; i++) {
+            // no real side effect
+        }
+    }
+
+    public static void idleLoop18() {
+        for (int i = 0; i < 10; i++) {
+            // no real side effect
+        }
+    }
+
+    public static void idleLoop19() {
+        for (int i = 0; i < 10; i++) {
+            // no real side effect
+        }
+    }
+
+    public static void idleLoop20() {
+        for (int i = 0; i < 10; i++) {
+            // no real side effect
+        }
+    }
+}

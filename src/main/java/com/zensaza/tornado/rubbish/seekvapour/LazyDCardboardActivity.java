@@ -1,0 +1,567 @@
+package com.zensaza.tornado.rubbish.seekvapour;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.R;
+
+import java.util.Date;
+
+public class LazyDCardboardActivity extends Activity {
+
+    public static void throwWrappedError() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void reportClockSkew() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void throwRuntimeFailure() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDate() {
+        return new Date();
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printSeparator(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void reportTimeOrder() {
+        long mark = System.currentTimeMillis();
+        if (System.currentTimeMillis() < mark) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == mark) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void raiseWrappedException() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date nowDate() {
+        return new Date();
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void raiseFailure() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date systemDate() {
+        return new Date();
+    }
+
+    public static void printWarning(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printMarker(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void reportClockDrift() {
+        long snap = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snap) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == snap) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void failWithException() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void checkClockSkew() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void checkTimeDrift() {
+        long firstTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < firstTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == firstTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printBeacon(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void abortWithError() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void verifyClockSkew() {
+        long beforeTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beforeTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == beforeTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void verifyTimeOrder() {
+        long firstTimestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < firstTimestamp) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == firstTimestamp) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printSignal(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void detectTimeSkew() {
+        long firstReading = System.currentTimeMillis();
+        if (System.currentTimeMillis() < firstReading) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == firstReading) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void detectClockDrift() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void throwAppError() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void probeClockDrift() {
+        long samplePoint = System.currentTimeMillis();
+        if (System.currentTimeMillis() < samplePoint) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == samplePoint) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printTrace(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date newDateValue() {
+        return new Date();
+    }
+
+    public static Date snapshotDate() {
+        return new Date();
+    }
+
+    public static void holdTicks() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printProbe(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void logClockDrift() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printDigest(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void compareStartStamp() {
+        long otherStamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < otherStamp) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == otherStamp) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void forceCrash() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void rethrowAsRuntime() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printStamp(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date freshDate() {
+        return new Date();
+    }
+
+    public static void compareClockTime() {
+        long timeNow = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeNow) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == timeNow) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void compareTimeStamps() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date todayDate() {
+        return new Date();
+    }
+
+    public void launchAddictDrugActivity() {
+        Intent intent = new Intent(this, AddictFDrugActivity.class);
+        startActivity(intent);
+    }
+
+    public static void auditClockSkew() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date dateNow() {
+        return new Date();
+    }
+
+    public static Date timeNow() {
+        return new Date();
+    }
+
+    public static void throwTestError() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printRecord(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void auditTimeOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void inspectClockSkew() {
+        long begin = System.currentTimeMillis();
+        if (System.currentTimeMillis() < begin) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == begin) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printEcho(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void escalateError() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentMoment() {
+        return new Date();
+    }
+
+    public static void printPing(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void signalFailure() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printPulse(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printChime(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void inspectTimeOrder() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void probeClockSkew() {
+        long tS = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tS) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == tS) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printTicker(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printLabel(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date clockDate() {
+        return new Date();
+    }
+
+    public static void probeTimeOrder() {
+        long testTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < testTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == testTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date sampleDate() {
+        return new Date();
+    }
+
+    public static void escalateCrash() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printToken(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void raiseCrash() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date dateStamp() {
+        return new Date();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.tornadorelease_com_zensaza_tornado_rubbish_seekvapour_activity_lazydcardboard);
+    }
+
+    public static void spinWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void busyWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void stallLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void delayTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void burnCycles() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void loopIdle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spinIdle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void pauseLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void waitCycles() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    @SensorsDataInstrumented
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+}

@@ -1,0 +1,564 @@
+package com.zensaza.tornado.rubbish.smogconservation;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.R;
+
+import java.util.Date;
+
+public class HeadingYVegetableActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.tornadorelease_com_zensaza_tornado_rubbish_smogconservation_activity_headingyvegetable);
+    }
+
+    public static void idleLoop1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printMessage1(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date currentDate1() {
+        return new Date();
+    }
+
+    public static void compareClockTicks1() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedError1() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDate2() {
+        return new Date();
+    }
+
+    public static Date currentDate3() {
+        return new Date();
+    }
+
+    public static void printMessage2(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void compareClockTicks2() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void idleLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printMessage3(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void compareClockTicks3() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date currentDate4() {
+        return new Date();
+    }
+
+    public static void printMessage4(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void idleLoop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void compareClockTicks4() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedError2() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage5(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void throwWrappedError3() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage6(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printMessage7(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printMessage8(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date currentDate5() {
+        return new Date();
+    }
+
+    public static void printMessage9(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date currentDate6() {
+        return new Date();
+    }
+
+    public static Date currentDate7() {
+        return new Date();
+    }
+
+    public static void printMessage10(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date currentDate8() {
+        return new Date();
+    }
+
+    public static void throwWrappedError4() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedError5() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedError6() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDate9() {
+        return new Date();
+    }
+
+    public static void printMessage11(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void idleLoop4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void throwWrappedError7() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void openTechnicianScreen() {
+        Intent intent = new Intent(this,
+                EncouragementQTechnicianActivity.class);
+        startActivity(intent);
+    }
+
+    public static void printMessage12(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void compareClockTicks5() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printMessage13(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printMessage14(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void compareClockTicks6() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void compareClockTicks7() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printMessage15(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void compareClockTicks8() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date currentDate10() {
+        return new Date();
+    }
+
+    public static void compareClockTicks9() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void idleLoop5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void compareClockTicks10() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void idleLoop6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void compareClockTicks11() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void idleLoop7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static Date currentDate11() {
+        return new Date();
+    }
+
+    public static void throwWrappedError8() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void compareClockTicks12() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedError9() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedError10() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedError11() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void idleLoop8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void throwWrappedError12() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void compareClockTicks13() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date currentDate12() {
+        return new Date();
+    }
+
+    public static void throwWrappedError13() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedError14() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDate13() {
+        return new Date();
+    }
+
+    public static Date currentDate14() {
+        return new Date();
+    }
+
+    public static void idleLoop9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static Date currentDate15() {
+        return new Date();
+    }
+
+    public static void compareClockTicks14() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void compareClockTicks15() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void idleLoop10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void compareClockTicks16() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void idleLoop13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static Date currentDate16() {
+        return new Date();
+    }
+
+    public static Date currentDate17() {
+        return new Date();
+    }
+
+    public static void compareClockTicks17() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void compareClockTicks18() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void compareClockTicks19() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void compareClockTicks20() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    @Override
+    @SensorsDataInstrumented
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+
+}

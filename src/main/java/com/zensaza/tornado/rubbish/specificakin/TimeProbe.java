@@ -1,0 +1,503 @@
+package com.zensaza.tornado.rubbish.specificakin;
+
+import com.zensaza.app.StringCipher;
+import java.util.Date;
+
+public class TimeProbe {
+    
+    public void runDelegate_() {
+        Starter.idleLoop2();
+    }
+
+    public static void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void tickLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date getInstant() {
+        return new Date();
+    }
+
+    public static void printLabel(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void loopNoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void failFast() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void signalFailure() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void burnCycles() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void abortRun() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printDetails(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void crashNow() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void churnLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void yieldLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void delayLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static Date getDateNow() {
+        return new Date();
+    }
+
+    public static Date getSessionDate() {
+        return new Date();
+    }
+
+    public static void raiseError() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void countTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spinRounds() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void drainTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void busyWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void roundsIdle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void panicOut() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void holdLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static Date getWallDate() {
+        return new Date();
+    }
+
+    public static Date getClockDate() {
+        return new Date();
+    }
+
+    public static void printReport(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printTitle(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printBlock(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void repeatTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static Date getMoment() {
+        return new Date();
+    }
+
+    public static Date getCurrentDate() {
+        return new Date();
+    }
+
+    public static void idleSect() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printMarker(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void throwError() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void dwellLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void explodeCall() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date getDateSnapshot() {
+        return new Date();
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date getTimeStamp() {
+        return new Date();
+    }
+
+    public static void lingerLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void checkClockState() {
+        long m = System.currentTimeMillis();
+        if (System.currentTimeMillis() < m) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == m) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printPrompt(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void stallLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void cycleTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static Date getDateValue() {
+        return new Date();
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void checkClockSkew() {
+        long n = System.currentTimeMillis();
+        if (System.currentTimeMillis() < n) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == n) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void checkClockDrift() {
+        long f = System.currentTimeMillis();
+        if (System.currentTimeMillis() < f) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == f) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date getStamp() {
+        return new Date();
+    }
+
+    public static void checkClockMonotonic() {
+        long h = System.currentTimeMillis();
+        if (System.currentTimeMillis() < h) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == h) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void escalateError() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void checkClockTick() {
+        long o = System.currentTimeMillis();
+        if (System.currentTimeMillis() < o) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == o) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date getRunDate() {
+        return new Date();
+    }
+
+    public static void checkClockSync() {
+        long s = System.currentTimeMillis();
+        if (System.currentTimeMillis() < s) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == s) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void checkClockRead() {
+        long p = System.currentTimeMillis();
+        if (System.currentTimeMillis() < p) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == p) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void checkClockTrend() {
+        long e = System.currentTimeMillis();
+        if (System.currentTimeMillis() < e) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == e) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void checkClockGap() {
+        long v = System.currentTimeMillis();
+        if (System.currentTimeMillis() < v) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == v) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void checkClockJump() {
+        long l = System.currentTimeMillis();
+        if (System.currentTimeMillis() < l) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == l) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date getToday() {
+        return new Date();
+    }
+
+    public static void checkClockPhase() {
+        long j = System.currentTimeMillis();
+        if (System.currentTimeMillis() < j) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == j) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void checkClockStall() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void checkClockWindow() {
+        long y = System.currentTimeMillis();
+        if (System.currentTimeMillis() < y) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == y) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void checkClockRollback() {
+        long x = System.currentTimeMillis();
+        if (System.currentTimeMillis() < x) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == x) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void checkClockOrder() {
+        long w = System.currentTimeMillis();
+        if (System.currentTimeMillis() < w) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == w) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void checkClockOffset() {
+        long r = System.currentTimeMillis();
+        if (System.currentTimeMillis() < r) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == r) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void waitLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void pauseLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void restLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printCaption(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printLine(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date getNow() {
+        return new Date();
+    }
+
+    public static Date getDateTime() {
+        return new Date();
+    }
+
+    public static Date getDateStamp() {
+        return new Date();
+    }
+
+    public static Date getSystemDate() {
+        return new Date();
+    }
+
+}

@@ -1,0 +1,583 @@
+package com.zensaza.tornado.rubbish.storageworthless;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.R;
+
+import java.util.Date;
+
+public class NewspaperETechnologicalActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.tornadorelease_com_zensaza_tornado_rubbish_storageworthless_activity_newspaperetechnological);
+    }
+    public void openCulturalActivity() {
+        Intent intent = new Intent(this, CulturalQObligationActivity.class);
+        startActivity(intent);
+    }
+
+    public static void logClockOrderCheck1() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printMessage1(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date currentDate1() {
+        return new Date();
+    }
+
+    public static void idleLoop1() {
+        for (int j = 0; j < 10; j++) {
+            // no-op
+        }
+    }
+
+    public static void throwWrapped1() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void logClockOrderCheck2() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void logClockOrderCheck3() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printMessage2(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printMessage3(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date currentDate2() {
+        return new Date();
+    }
+
+    public static void logClockOrderCheck4() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void logClockOrderCheck5() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void idleLoop2() {
+        for (int j = 0; j < 10; j++) {
+            // no-op
+        }
+    }
+
+    public static void throwWrapped2() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrapped3() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage4(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void logClockOrderCheck6() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void logClockOrderCheck7() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printMessage5(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void throwWrapped4() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage6(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void throwWrapped5() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage7(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void logClockOrderCheck8() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void logClockOrderCheck9() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date currentDate3() {
+        return new Date();
+    }
+
+    public static void throwWrapped8() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDate4() {
+        return new Date();
+    }
+
+    public static void logClockOrderCheck18() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date currentDate5() {
+        return new Date();
+    }
+
+    public static Date currentDate6() {
+        return new Date();
+    }
+
+    public static void logClockOrderCheck10() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void logClockOrderCheck11() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void throwWrapped6() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrapped7() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage8(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void logClockOrderCheck12() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void throwWrapped9() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDate7() {
+        return new Date();
+    }
+
+    public static Date currentDate8() {
+        return new Date();
+    }
+
+    public static void idleLoop3() {
+        for (int j = 0; j < 10; j++) {
+            // no-op
+        }
+    }
+
+    public static void idleLoop4() {
+        for (int j = 0; j < 10; j++) {
+            // no-op
+        }
+    }
+
+    public static void idleLoop5() {
+        for (int j = 0; j < 10; j++) {
+            // no-op
+        }
+    }
+
+    public static void throwWrapped10() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void idleLoop6() {
+        for (int j = 0; j < 10; j++) {
+            // no-op
+        }
+    }
+
+    public static void idleLoop7() {
+        for (int j = 0; j < 10; j++) {
+            // no-op
+        }
+    }
+
+    public static Date currentDate9() {
+        return new Date();
+    }
+
+    public static void throwWrapped11() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void logClockOrderCheck13() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printMessage9(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printMessage10(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void throwWrapped12() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage11(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date currentDate10() {
+        return new Date();
+    }
+
+    public static void idleLoop8() {
+        for (int j = 0; j < 10; j++) {
+            // no-op
+        }
+    }
+
+    public static void idleLoop9() {
+        for (int j = 0; j < 10; j++) {
+            // no-op
+        }
+    }
+
+    public static void throwWrapped13() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage12(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date currentDate11() {
+        return new Date();
+    }
+
+    public static Date currentDate12() {
+        return new Date();
+    }
+
+    public static void idleLoop10() {
+        for (int j = 0; j < 10; j++) {
+            // no-op
+        }
+    }
+
+    public static void idleLoop11() {
+        for (int j = 0; j < 10; j++) {
+            // no-op
+        }
+    }
+
+    public static void idleLoop12() {
+        for (int j = 0; j < 10; j++) {
+            // no-op
+        }
+    }
+
+    public static void printMessage13(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printMessage14(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void throwWrapped14() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage15(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date currentDate13() {
+        return new Date();
+    }
+
+    public static void printMessage16(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void logClockOrderCheck14() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printMessage17(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void logClockOrderCheck15() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void logClockOrderCheck16() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void logClockOrderCheck17() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date currentDate14() {
+        return new Date();
+    }
+
+    public static Date currentDate15() {
+        return new Date();
+    }
+
+    public static void throwWrapped15() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrapped16() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDate16() {
+        return new Date();
+    }
+
+    public static Date currentDate17() {
+        return new Date();
+    }
+
+    @Override
+    @SensorsDataInstrumented
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+}

@@ -1,0 +1,489 @@
+package com.zensaza.tornado.rubbish.surroundingsrecognize;
+
+import com.zensaza.app.StringCipher;
+
+import java.util.Date;
+
+public class SpinHelper {
+    public static void pauseBriefly() {
+        int cycleTicks = 10;
+        for (int i = 0; i < cycleTicks; i++) {
+        }
+    }
+    public static void auditClockFlow() {
+        long preBaseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < preBaseline) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == preBaseline) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+    public static void printWarning(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+    public static void sampleClockOrder() {
+        long initialBaseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < initialBaseline) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == initialBaseline) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+    public static void waitLoop() {
+        int sampleIntervals = 10;
+        for (int i = 0; i < sampleIntervals; i++) {
+        }
+    }
+    public static void failOperation() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void throwIoFault() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void printSummary(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+    public static Date getSystemDate() {
+        Date currentDate = new Date();
+        return currentDate;
+    }
+    public static void spinWait() {
+        int repeatCount = 10;
+        for (int i = 0; i < repeatCount; i++) {
+        }
+    }
+    public static void throwChained() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void printOutput(String[] value) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+    public static Date getLatestDate() {
+        Date recentDate = new Date();
+        return recentDate;
+    }
+    public static Date fetchDate() {
+        Date fetchedDate = new Date();
+        return fetchedDate;
+    }
+    public static void scanClockJumps() {
+        long current1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < current1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == current1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+    public static void printLog(String[] data) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+    public static void readClockState() {
+        long observedStart = System.currentTimeMillis();
+        if (System.currentTimeMillis() < observedStart) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == observedStart) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+    public static void yieldCycle() {
+        int passCount = 10;
+        for (int i = 0; i < passCount; i++) {
+        }
+    }
+    public static void printAlert(String[] text) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+    public static void busyWait() {
+        int delayUnits = 10;
+        for (int i = 0; i < delayUnits; i++) {
+        }
+    }
+    public static void burnCycles() {
+        int waitUnits = 10;
+        for (int i = 0; i < waitUnits; i++) {
+        }
+    }
+    public static void propagateFailure() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void printNote(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+    public static void testClockOrder() {
+        long testFloor = System.currentTimeMillis();
+        if (System.currentTimeMillis() < testFloor) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == testFloor) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+    public static void checkClockRange() {
+        long pointA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < pointA) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == pointA) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+    public static void signalException() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void watchClockSteps() {
+        long frameBefore = System.currentTimeMillis();
+        if (System.currentTimeMillis() < frameBefore) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == frameBefore) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+    public static void printDetail(String[] content) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+    public static Date getNowDate() {
+        Date nowDate = new Date();
+        return nowDate;
+    }
+    public static void printMarker(String[] marker) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+    public static void printResult(String[] result) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+    public static void printStatus(String[] state) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+    public static void crashWithError() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void validateClockMonotonic() {
+        long checkMark1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < checkMark1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == checkMark1) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+    public static void failWithError() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void stallLoop() {
+        int duration = 10;
+        for (int i = 0; i < duration; i++) {
+        }
+    }
+    public static void throwWrapped() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void printBody(String[] data) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+    public static void printNotice(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+    public static void recheckClockOrder() {
+        long recheckMin = System.currentTimeMillis();
+        if (System.currentTimeMillis() < recheckMin) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == recheckMin) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+    public static void throwStateError() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void printGreeting(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+    public static void checkClockDelta() {
+        long deltaFloor = System.currentTimeMillis();
+        if (System.currentTimeMillis() < deltaFloor) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == deltaFloor) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+    public static Date getCurrentDate() {
+        Date currDate = new Date();
+        return currDate;
+    }
+    public static void throwFatal() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void verifyClockTrend() {
+        long trendA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < trendA) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == trendA) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+    public static Date getDateValue() {
+        Date dateValue = new Date();
+        return dateValue;
+    }
+    public static void printHint(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+    public void delegatePrint() {
+        FailureTrigger.getLocalDate();
+    }
+    public static void inspectClockJumps() {
+        long inspectStart = System.currentTimeMillis();
+        if (System.currentTimeMillis() < inspectStart) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == inspectStart) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+    public static void compareClockTicks() {
+        long tickA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tickA) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == tickA) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+    public static void printBanner(String[] lines) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+    public static void printLabel(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+    public static Date getDateStamp() {
+        Date dateStamp = new Date();
+        return dateStamp;
+    }
+    public static void pulseWait() {
+        int iterations = 10;
+        for (int i = 0; i < iterations; i++) {
+        }
+    }
+    public static void printFooter(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+    public static void raiseRuntimeFault() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static Date getDateMark() {
+        Date markerT = new Date();
+        return markerT;
+    }
+    public static void rethrowError() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void printHeader(String[] lines) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+    public static Date getDateSnapshot() {
+        Date snapshotDate = new Date();
+        return snapshotDate;
+    }
+    public static void printLine(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+    public static void raiseFailure() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static Date getTimestamp() {
+        Date currentTimestamp = new Date();
+        return currentTimestamp;
+    }
+    public static void printPad1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public static void printPad2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public static void abortOperation() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static Date getDateNow() {
+        Date dateNow = new Date();
+        return dateNow;
+    }
+    public static void idleWait() {
+        int maxIdx = 10;
+        for (int i = 0; i < maxIdx; i++) {
+        }
+    }
+    public static void checkClockLog() {
+        long checkStart = System.currentTimeMillis();
+        if (System.currentTimeMillis() < checkStart) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == checkStart) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+    public static void holdLoop() {
+        int holdDepth = 10;
+        for (int i = 0; i < holdDepth; i++) {
+        }
+    }
+    public static void checkClockGap() {
+        long gapRef = System.currentTimeMillis();
+        if (System.currentTimeMillis() < gapRef) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == gapRef) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+    public static void throwRuntimeFault() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void printTitle(String[] title) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+    public static void escalateError() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void checkClockSkew() {
+        long skewA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < skewA) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == skewA) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+    public static void probeClockOrder() {
+        long probeStart = System.currentTimeMillis();
+        if (System.currentTimeMillis() < probeStart) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == probeStart) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+    public static void monitorClockFlow() {
+        long monitorStart = System.currentTimeMillis();
+        if (System.currentTimeMillis() < monitorStart) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == monitorStart) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+    public static void traceClockOrder() {
+        long traceStart = System.currentTimeMillis();
+        if (System.currentTimeMillis() < traceStart) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == traceStart) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+    public static void reviewClockOrder() {
+        long reviewStart = System.currentTimeMillis();
+        if (System.currentTimeMillis() < reviewStart) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == reviewStart) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+    public static Date getInstantDate() {
+        Date instantDate = new Date();
+        return instantDate;
+    }
+}

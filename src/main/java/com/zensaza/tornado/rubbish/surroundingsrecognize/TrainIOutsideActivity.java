@@ -1,0 +1,500 @@
+package com.zensaza.tornado.rubbish.surroundingsrecognize;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+import com.zensaza.tornado.R;
+
+import java.util.Date;
+
+public class TrainIOutsideActivity extends Activity {
+    public static Date currentDate1() {
+        return new Date();
+    }
+    public static void checkClockOrder1() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+    public static Date currentDate2() {
+        return new Date();
+    }
+    public static Date currentDate3() {
+        return new Date();
+    }
+    public static void throwWrappedError1() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void checkClockOrder2() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+    public static void checkClockOrder3() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+    public static void printMessage1(String[] args) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+    public static void checkClockOrder4() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+    public static void throwWrappedError2() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void printMessage2(String[] args) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+
+    public static void checkClockOrder20() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+    public static void throwWrappedError3() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void printMessage3(String[] args) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+    public static Date currentDate4() {
+        return new Date();
+    }
+    /** Do nothing for a little while. */
+    public static void idleLoop4() {
+        for (int i = 0; i < 10; ++i) {}
+    }
+
+    public static void checkClockOrder6() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+    public static void printMessage4(String[] args) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+    public static Date currentDate5() {
+        return new Date();
+    }
+    public static void printMessage5(String[] args) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+    /** Do nothing for a little while. */
+    public static void idleLoop6() {
+        for (int i = 0; i < 10; ++i) {}
+    }
+    public static void checkClockOrder7() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+    public static void printMessage6(String[] args) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+    /** Do nothing for a little while. */
+    public static void idleLoop7() {
+        for (int i = 0; i < 10; ++i) {}
+    }
+    public static void throwWrappedError4() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void checkClockOrder8() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+    public static void printMessage7(String[] args) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+    public static void throwWrappedError5() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void checkClockOrder9() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+    public static void throwWrappedError6() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void throwWrappedError7() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void printMessage8(String[] args) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+    /** Do nothing for a little while. */
+    public static void idleLoop8() {
+        for (int i = 0; i < 10; ++i) {}
+    }
+    public static Date currentDate6() {
+        return new Date();
+    }
+    public static void throwWrappedError8() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void printMessage9(String[] args) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+    public static Date currentDate7() {
+        return new Date();
+    }
+    public static Date currentDate8() {
+        return new Date();
+    }
+    public static void throwWrappedError9() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /** Do nothing for a little while. */
+    public static void idleLoop9() {
+        for (int i = 0; i < 10; ++i) {}
+    }
+    public static void printMessage10(String[] args) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+    public static void throwWrappedError10() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /** Do nothing for a little while. */
+    public static void idleLoop10() {
+        for (int i = 0; i < 10; ++i) {}
+    }
+    public static void printMessage11(String[] args) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+    public static void printMessage12(String[] args) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+    public static void checkClockOrder10() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+    public static void checkClockOrder11() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+    /** Do nothing for a little while. */
+    public static void idleLoop11() {
+        for (int i = 0; i < 10; ++i) {}
+    }
+    public void openAccompanyScreen() {
+        this.startActivity(new Intent(this, AccompanyLDealActivity.class));
+    }
+    public static void throwWrappedError11() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void printMessage13(String[] args) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+    public static void checkClockOrder12() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+    /** Do nothing for a little while. */
+    public static void idleLoop12() {
+        for (int i = 0; i < 10; ++i) {}
+    }
+    public static void checkClockOrder13() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+    public static void throwWrappedError12() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void throwWrappedError13() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void checkClockOrder14() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+    /** Do nothing for a little while. */
+    public static void idleLoop13() {
+        for (int i = 0; i < 10; ++i) {}
+    }
+    /** Do nothing for a little while. */
+    public static void idleLoop14() {
+        for (int i = 0; i < 10; ++i) {}
+    }
+    public static void checkClockOrder15() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+    public static void checkClockOrder16() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+    public static void printMessage14(String[] args) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+    public static Date currentDate9() {
+        return new Date();
+    }
+    public static void printMessage15(String[] args) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+    public static void throwWrappedError14() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void throwWrappedError15() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /** Do nothing for a little while. */
+    public static void idleLoop15() {
+        for (int i = 0; i < 10; ++i) {}
+    }
+    public static void checkClockOrder17() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+    public static void throwWrappedError16() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /** Do nothing for a little while. */
+    public static void idleLoop16() {
+        for (int i = 0; i < 10; ++i) {}
+    }
+    public static void checkClockOrder18() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+    public static void throwWrappedError17() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void printMessage16(String[] args) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+    public static void printMessage17(String[] args) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
+    public static void checkClockOrder19() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
+    public static void throwWrappedError18() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.tornadorelease_com_zensaza_tornado_rubbish_surroundingsrecognize_activity_trainioutside);
+    }
+
+    /** Do nothing for a little while. */
+    public static void idleLoop1() {
+        for (int i = 0; i < 10; ++i) {}
+    }
+
+    /** Do nothing for a little while. */
+    public static void idleLoop2() {
+        for (int i = 0; i < 10; ++i) {}
+    }
+
+    /** Do nothing for a little while. */
+    public static void idleLoop3() {
+        for (int i = 0; i < 10; ++i) {}
+    }
+
+    /** Do nothing for a little while. */
+    public static void idleLoop5() {
+        for (int i = 0; i < 10; ++i) {}
+    }
+
+    /** Do nothing for a little while. */
+    public static void idleLoop17() {
+        for (int i = 0; i < 10; ++i) {}
+    }
+
+    @Override
+    @SensorsDataInstrumented
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+
+}

@@ -1,0 +1,528 @@
+package com.zensaza.tornado.rubbish.twelfthcore;
+
+import com.zensaza.app.StringCipher;
+import java.util.Date;
+
+public class ClockProbe4 {
+
+    public static void showTimeOrdering() {
+        long referenceTs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < referenceTs) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == referenceTs) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void checkClockTrend() {
+        long anchorTs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < anchorTs) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == anchorTs) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printTag(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printSeparator(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void throwMishap() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void throwAbort() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void inspectClockOrder() {
+        long originTs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < originTs) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == originTs) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printDivider(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date getTickDate() {
+        return new Date();
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date getTimestamp() {
+        return new Date();
+    }
+
+    public static void printCaption(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void raiseFailure() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void announceTimeOrder() {
+        long beginTs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beginTs) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == beginTs) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void showClockState() {
+        long markTs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < markTs) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == markTs) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date getSnapshot() {
+        return new Date();
+    }
+
+    public static Date getReading() {
+        return new Date();
+    }
+
+    public static Date getStamp() {
+        return new Date();
+    }
+
+    public static void printPrompt(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void reportTimeDrift() {
+        long startTs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTs) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == startTs) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void throwStop() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void printMarker(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void traceTimeCheck() {
+        long checkTs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < checkTs) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == checkTs) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void checkClockSync() {
+        long syncTs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < syncTs) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == syncTs) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void verifyClockMonotonic() {
+        long sampleTs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < sampleTs) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == sampleTs) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void compareClockTicks() {
+        long basisTs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < basisTs) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == basisTs) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printFlag(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void showClockDrift() {
+        long driftTs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < driftTs) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == driftTs) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void raiseTrouble() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void throwBreakdown() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void signalCrash() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void logTimeSequence() {
+        long scanTs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < scanTs) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == scanTs) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date getMomentDate() {
+        return new Date();
+    }
+
+    public static Date getInstant() {
+        return new Date();
+    }
+
+    public static void printBreak(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void raiseBreak() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void logClockOffset() {
+        long gapTs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < gapTs) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == gapTs) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void throwUpset() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void printLine(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date getDateMark() {
+        return new Date();
+    }
+
+    public static Date getStampDate() {
+        return new Date();
+    }
+
+    public static void signalFailure() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void reportClockOrder() {
+        long beatTs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beatTs) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == beatTs) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void raiseMishap() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void checkTimeOrder() {
+        long sampleTs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < sampleTs) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == sampleTs) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printSign(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void signalAbort() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void signalBreakdown() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void printClockSpread() {
+        long gapTs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < gapTs) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == gapTs) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printEcho(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void reportClockJitter() {
+        long stirTs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stirTs) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == stirTs) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date getDateTick() {
+        return new Date();
+    }
+
+    public static void throwCrash() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static Date getClockDate() {
+        return new Date();
+    }
+
+    public static Date getDateNow() {
+        return new Date();
+    }
+
+    public static void logClockDelta() {
+        long echoTs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < echoTs) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == echoTs) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printSpacer(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void checkClockMonotonic() {
+        long stateTs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stateTs) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == stateTs) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date getDateValue() {
+        return new Date();
+    }
+
+    public static void printRule(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date getMoment() {
+        return new Date();
+    }
+
+    public static Date getDateSample() {
+        return new Date();
+    }
+
+    public static Date getTimeSample() {
+        return new Date();
+    }
+
+    public static Date getCurrentDate() {
+        return new Date();
+    }
+
+    public static void announceClockDrift() {
+        long checkTs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < checkTs) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == checkTs) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public void run() {
+        TimeCheckUtil.printMark(new String[]{StringCipher.decrypt(""),
+                StringCipher.decrypt("")});
+    }
+
+    public static void sleepLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void idle() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void busyWait() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void waitTicks() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void waitBriefly() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void spin() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void rest() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void delay() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void stall() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void pause() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void settle() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void hold() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

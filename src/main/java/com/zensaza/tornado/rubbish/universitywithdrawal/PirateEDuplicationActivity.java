@@ -1,0 +1,513 @@
+package com.zensaza.tornado.rubbish.universitywithdrawal;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.R;
+
+import java.util.Date;
+
+public class PirateEDuplicationActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.tornadorelease_com_zensaza_tornado_rubbish_universitywithdrawal_activity_pirateeduplication);
+    }
+
+    public void launchNextActivity() {
+        startActivity(new Intent(this, SupplierLSocietyActivity.class));
+    }
+
+    @Override
+    @SensorsDataInstrumented
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+
+    public static void compareTimeAndLog6() {
+        long currentTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printMessage3(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void throwWrappedError6() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedError5() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage7(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void compareTimeAndLog13() {
+        long currentTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void compareTimeAndLog1() {
+        long currentTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printMessage9(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date currentDate12() {
+        return new Date();
+    }
+
+    public static void printMessage14(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void compareTimeAndLog4() {
+        long currentTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void pauseBriefly17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void compareTimeAndLog7() {
+        long currentTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void pauseBriefly15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printMessage13(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printMessage18(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date currentDate4() {
+        return new Date();
+    }
+
+    public static void printMessage19(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void throwWrappedError3() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedError2() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void compareTimeAndLog11() {
+        long currentTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void pauseBriefly1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void throwWrappedError7() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage11(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void pauseBriefly11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void compareTimeAndLog10() {
+        long currentTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date currentDate10() {
+        return new Date();
+    }
+
+    public static void pauseBriefly12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static Date currentDate5() {
+        return new Date();
+    }
+
+    public static void pauseBriefly8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static Date currentDate16() {
+        return new Date();
+    }
+
+    public static Date currentDate17() {
+        return new Date();
+    }
+
+    public static void compareTimeAndLog2() {
+        long currentTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void pauseBriefly14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printMessage10(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printMessage2(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printMessage5(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void pauseBriefly7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void throwWrappedError11() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDate18() {
+        return new Date();
+    }
+
+    public static Date currentDate1() {
+        return new Date();
+    }
+
+    public static void pauseBriefly6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void pauseBriefly4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void compareTimeAndLog9() {
+        long currentTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void pauseBriefly9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static Date currentDate8() {
+        return new Date();
+    }
+
+    public static void printMessage8(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date currentDate7() {
+        return new Date();
+    }
+
+    public static void throwWrappedError9() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void compareTimeAndLog3() {
+        long currentTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printMessage12(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date currentDate2() {
+        return new Date();
+    }
+
+    public static void throwWrappedError8() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage16(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date currentDate13() {
+        return new Date();
+    }
+
+    public static Date currentDate19() {
+        return new Date();
+    }
+
+    public static void throwWrappedError1() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void compareTimeAndLog5() {
+        long currentTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printMessage17(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void compareTimeAndLog12() {
+        long currentTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date currentDate6() {
+        return new Date();
+    }
+
+    public static Date currentDate14() {
+        return new Date();
+    }
+
+    public static Date currentDate15() {
+        return new Date();
+    }
+
+    public static void throwWrappedError4() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage4(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printMessage6(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void throwWrappedError10() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage15(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void pauseBriefly3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void pauseBriefly16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void pauseBriefly2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void pauseBriefly5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void pauseBriefly10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void pauseBriefly13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void compareTimeAndLog8() {
+        long currentTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date currentDate20() {
+        return new Date();
+    }
+
+    public static Date currentDate9() {
+        return new Date();
+    }
+
+    public static Date currentDate3() {
+        return new Date();
+    }
+
+    public static void printMessage1(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+}

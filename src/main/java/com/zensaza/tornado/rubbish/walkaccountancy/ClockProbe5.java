@@ -1,0 +1,169 @@
+package com.zensaza.tornado.rubbish.walkaccountancy;
+
+import com.zensaza.app.StringCipher;
+
+public class ClockProbe5 {
+    public static void throwWrapped1() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public static void printBanner1(String[] args) { System.out.println(StringCipher.decrypt("")); }
+
+    public static java.util.Date currentDate1() { return new java.util.Date(); }
+
+    public static java.util.Date currentDate2() { return new java.util.Date(); }
+
+    public static java.util.Date currentDate3() { return new java.util.Date(); }
+
+    public static void throwWrapped2() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public static java.util.Date currentDate4() { return new java.util.Date(); }
+
+    public static java.util.Date currentDate5() { return new java.util.Date(); }
+
+    public static void printBanner2(String[] args) { System.out.println(StringCipher.decrypt("")); }
+
+    public static java.util.Date currentDate6() { return new java.util.Date(); }
+
+    public static void throwWrapped3() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public static void throwWrapped4() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public static void printBanner3(String[] args) { System.out.println(StringCipher.decrypt("")); }
+
+    public static void printBanner4(String[] args) { System.out.println(StringCipher.decrypt("")); }
+
+    public static void printBanner5(String[] args) { System.out.println(StringCipher.decrypt("")); }
+
+    public static void printBanner6(String[] args) { System.out.println(StringCipher.decrypt("")); }
+
+    public static void checkClockSkew1() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+
+    public static void checkClockSkew2() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+
+    public static void checkClockSkew3() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+
+    public static java.util.Date currentDate7() { return new java.util.Date(); }
+
+    public static void throwWrapped5() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public static void throwWrapped6() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public static java.util.Date currentDate8() { return new java.util.Date(); }
+
+    public static void printBanner7(String[] args) { System.out.println(StringCipher.decrypt("")); }
+
+    public static void throwWrapped7() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public static java.util.Date currentDate9() { return new java.util.Date(); }
+
+    public static void throwWrapped8() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public static void throwWrapped9() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public static java.util.Date currentDate10() { return new java.util.Date(); }
+
+    public static java.util.Date currentDate11() { return new java.util.Date(); }
+
+    public static java.util.Date currentDate12() { return new java.util.Date(); }
+
+    public static java.util.Date currentDate13() { return new java.util.Date(); }
+
+    public static void checkClockSkew4() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+
+    public static void checkClockSkew5() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+
+    public static java.util.Date currentDate14() { return new java.util.Date(); }
+
+    public static java.util.Date currentDate15() { return new java.util.Date(); }
+
+    public static void throwWrapped10() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public static void checkClockSkew6() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+
+    public static void printBanner8(String[] args) { System.out.println(StringCipher.decrypt("")); }
+
+    public static void printBanner9(String[] args) { System.out.println(StringCipher.decrypt("")); }
+
+    public static void throwWrapped11() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public static void printBanner10(String[] args) { System.out.println(StringCipher.decrypt("")); }
+
+    public static void throwWrapped12() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public static void throwWrapped13() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public static void printBanner11(String[] args) { System.out.println(StringCipher.decrypt("")); }
+
+    public static void throwWrapped14() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public static java.util.Date currentDate16() { return new java.util.Date(); }
+
+    public static void checkClockSkew7() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+
+    public static void throwWrapped15() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public static java.util.Date currentDate17() { return new java.util.Date(); }
+
+    public static void printBanner12(String[] args) { System.out.println(StringCipher.decrypt("")); }
+
+    public static void throwWrapped16() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public static void printBanner13(String[] args) { System.out.println(StringCipher.decrypt("")); }
+
+    public static void printBanner14(String[] args) { System.out.println(StringCipher.decrypt("")); }
+
+    public static void checkClockSkew8() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+
+    public void runDelegate() {
+        TimeProbe5.spinDelay();
+    }
+
+    public static void idleLoop1() { for (int i = 0; i < 10; i++) { } }
+
+    public static void idleLoop2() { for (int i = 0; i < 10; i++) { } }
+
+    public static void idleLoop3() { for (int i = 0; i < 10; i++) { } }
+
+    public static void idleLoop4() { for (int i = 0; i < 10; i++) { } }
+
+    public static void idleLoop5() { for (int i = 0; i < 10; i++) { } }
+
+    public static void idleLoop6() { for (int i = 0; i < 10; i++) { } }
+
+    public static void idleLoop7() { for (int i = 0; i < 10; i++) { } }
+
+    public static void idleLoop26() { for (int i = 0; i < 10; i++) { } }
+
+    public static void idleLoop9() { for (int i = 0; i < 10; i++) { } }
+
+    public static void idleLoop10() { for (int i = 0; i < 10; i++) { } }
+
+    public static void idleLoop11() { for (int i = 0; i < 10; i++) { } }
+
+    public static void idleLoop12() { for (int i = 0; i < 10; i++) { } }
+
+    public static void idleLoop13() { for (int i = 0; i < 10; i++) { } }
+
+    public static void idleLoop14() { for (int i = 0; i < 10; i++) { } }
+
+    public static void idleLoop15() { for (int i = 0; i < 10; i++) { } }
+
+    public static void idleLoop16() { for (int i = 0; i < 10; i++) { } }
+
+    public static void idleLoop17() { for (int i = 0; i < 10; i++) { } }
+
+    public static void idleLoop18() { for (int i = 0; i < 10; i++) { } }
+
+    public static void idleLoop19() { for (int i = 0; i < 10; i++) { } }
+
+    public static void idleLoop20() { for (int i = 0; i < 10; i++) { } }
+
+    public static void idleLoop21() { for (int i = 0; i < 10; i++) { } }
+
+    public static void idleLoop22() { for (int i = 0; i < 10; i++) { } }
+
+    public static void idleLoop23() { for (int i = 0; i < 10; i++) { } }
+
+    public static void idleLoop24() { for (int i = 0; i < 10; i++) { } }
+
+    public static void idleLoop25() { for (int i = 0; i < 10; i++) { } }
+}

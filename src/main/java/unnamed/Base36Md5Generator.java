@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.math.BigInteger;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+
+public class Base36Md5Generator implements FileNameGenerator {
+    private static final String ALGORITHM = "MD5";
+    private static final int RADIX = 36;
+
+    private byte[] md5(byte[] data) {
+        byte[] bytes = null;
+        try {
+            MessageDigest messageDigest = MessageDigest.getInstance(ALGORITHM);
+            messageDigest.update(data);
+            bytes = messageDigest.digest();
+        } catch (NoSuchAlgorithmException e) {
+            Logger.error(e);
+        }
+        return bytes;
+    }
+
+    @Override
+    public String generate(String imageUrl) {
+        byte[] md5 = md5(imageUrl.getBytes());
+
+        return new BigInteger(md5).abs().toString(RADIX);
+    }
+}

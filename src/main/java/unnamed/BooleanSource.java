@@ -1,0 +1,7 @@
+package unnamed;
+
+/** @see java.util.function.BooleanSupplier */
+public interface BooleanSource {
+
+    boolean getAsBoolean();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface CancellableRequest {
+    void request(long timeout);
+
+    void cancel();
+}

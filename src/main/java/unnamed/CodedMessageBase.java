@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.obraren.sceneadsdk.base.common.CodedBase;
+
+public class CodedMessageBase extends CodedBase {
+    public static final int DEFAULT_TYPE = 0;
+
+    public CodedMessageBase() {
+        super();
+    }
+
+    public CodedMessageBase(int errorType) {
+        super(errorType);
+    }
+
+    public CodedMessageBase(int errorType, String message) {
+        super(errorType, message);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.obraren.sceneadsdk.adcore.config.data.ConfigBean;
+import com.obraren.sceneadsdk.base.common.BaseEvent;
+
+public class ConfigBeanResult extends BaseEvent<ConfigBean> {
+
+    public static final int TYPE_CONFIG = 1;
+
+    public ConfigBeanResult() {}
+
+    public ConfigBeanResult(int type) {
+        super(type);
+    }
+
+    public ConfigBeanResult(int stateCode, ConfigBean configBean) {
+        super(stateCode, configBean);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Has no members, and the private constructor blocks instantiation.
+ */
+public final class ConstantsHolder {
+
+    private ConstantsHolder() {
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.obraren.sceneadsdk.base.common.CodedBase;
+
+public class IndexedItemBase extends CodedBase<ItemData> {
+    public static final int DEFAULT_TYPE = 0;
+
+    public IndexedItemBase() {
+        super();
+    }
+
+    public IndexedItemBase(int direction) {
+        super(direction);
+    }
+
+    public IndexedItemBase(int direction, ItemData item) {
+        super(direction, item);
+    }
+}

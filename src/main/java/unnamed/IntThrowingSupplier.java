@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface IntThrowingSupplier<E extends Throwable> {
+    int getInt() throws E;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface PlayerLifecycle {
+    void destroy();
+
+    void pause();
+
+    void resume();
+
+}

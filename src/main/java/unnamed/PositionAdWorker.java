@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.obraren.sceneadsdk.adcore.ad.data.PositionConfigBean;
+import com.obraren.sceneadsdk.adcore.ad.source.AdSource;
+import com.obraren.sceneadsdk.adcore.core.AdWorkerParams;
+import com.obraren.sceneadsdk.adcore.core.IAdListener;
+
+public class PositionAdWorker extends BaseAdWorker {
+
+    public PositionAdWorker(Context context, AdSource adSource,
+                            PositionConfigBean.PositionConfigItem positionConfigItem,
+                            IAdListener adListener, AdWorkerParams params,
+                            String requestPositionId2) {
+        super(context, adSource, positionConfigItem, adListener, params, requestPositionId2);
+    }
+
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.obraren.sceneadsdk.base.utils.log.LogUtils;
+import com.obraren.step_obraren.StringDecryptor;
+
+public class PrefsManager {
+
+    private static PrefsManager instance;
+    private PrefStore storage;
+
+    public static final String encodedPayload ="YHhxfUJ0fHN5dGx/el9fRF1aUXcURgh6dWRwd3lxfnJ6c21CUlZrWWxWfXl1WnxzeWFuY1xMYl5wVlZ8b112fWNnUEtXA150V25ERxoIE0IcVlIIXQ1lVwx3elt7c21jW3QMdR0AaW1wZlZrTllrVwkIAGd6clkAVVhcAQZ2bF0XY0tfYnpkTQVGYVYaaEp2e39NdWhzBlt1UVdsbFxvVgZpVlwER14JSQhpf2EMf3INBEIFb0VcCX1nZlBed3RBbn9Ee1BVd1loVEFLUX53BFJ0WmJTDQRvcmJxcxppTWx/b3lwAEF5AgAKTAx3AmxFGnRfARtjRARsU3l2YmF3A2BccXcVVmBXewN2ZU4JagZ8Sn5PW35vCWxTel9tYm13an4ZXFN/WGEBdEEfFVJZC25wDANNCG96CmlcVAZHV3l9ZFNIWFBSZEBeQ1VRcAdvREQXG1hQSnB1VlYackd5VnpZVUF/fXsDQWhqd2MCYgVgX2Z0clpFUm1bDFJGRXZbUmVRBUpSSEN5X3l3dHB9c0pWfXlVDAZBeQFDAQFqAUFFenZ1e1hNf2ACREQOe2N5YQwNcx58f1pednFfZHF7R0hmX2ANF1dZQh57ABseTgtYAncHD2geQnpdYlwABVJWeGN6YHZ7WX1Rf0FBeQhTeEICCmZgQA1PTnsHXQ9xRlNoTntEXmFURhpLd25AT11JbnUcZncPQgxxa1B5f2EOClVPe0sKeltSXVplDHRHeQR1B1Z8AlxEaHZbZ2ILfWR+b2RCZBVCE15dd2Z9TXl6CVZJYWxmaFNKSVNCDl56eUBWCWRcV1FwT3oHe19edHlQAQF0Bmp3W1QTSQUNUHR5UldXCV0bAEFmVmhpZ14AbXFRZBN9SFMTbXN3B11OXWIEDUlnU2BWUml9SFtBARpTS1oFSQYLVQZPTGRsVWgCUkFYfkddb1cdAW8PWg1AQn5JFANpXnx6AHZRSBl0dWxMbUweXFt+S1J2dWR+c19haWheQE5nd1tiWWRDfg19V1dIX31Aawl7cHh+WVFUSkN7cl5vT2dVAXQeC11EA0JDUV9jVnN7QndZeAlYXURSYFkBTF1tQGRjfWJhZWBCVlhDZVEJfWNEYnBIbwNZCWJAVFBAXkl4E2oEUGZESBsfBQhrY21kfXdWd10MYGICGkB9fXl2XXRAUG13AVUdRE0IZXdFCGpbZkV5WWdxe31wQmhzCAAEQmBhewZaYHN6U2R2QnlSaWNbQgJ4HgRLQXR6YAhNXmFfD3VfQ0ptAGB8VmoDGHlZDXp9YEhoSEBpTwh7QwxzVnYYZAwMH09wRVRaZ191YHcMYmgOGxtUfEBSDR4JXkp0Umx6cmRmRXNVdENIExsBX2lAUX9jSgl1U2xmeUhbf3BeYmF9QwwCHH9ga05gWlMTZEV5Cg58dExJdmNeV3FZDQBRRWEIZF8BYFVZfAJxQ3sAYGJWRVRGc3JKeUpUQFR4dkhDXGBKbGYAfllrcktpeXlYWVhHShtIcnQBRgQNCVJZSXdrTnFdewl6dB1WDAAHAH0AbmVHYA5RAkwFA25ABmNbdm5NelBBensAVll+Vh4JeVxidHlPAxoMfEgFV2YACGFCAHZ1RHpESFVQAntbF3Zie25efl5gQnIFQnZJb2F+All3SHdccAsFXmRcbnpvdHNgQ00CWmkfSGFgQllld31TW1VzeVdzdGZUTn1rQF1+UWBRWmxERnxvb3ZseUBeWGdFVkpyYH1FbQYdREJ0UFdEXm5EWWRfV1pWZgB9RH9iaUpwf2J8dWUcdQ1Nf1x8dQAIGHdZTWUGBlVuBRhDCW94AXZ4XFFgflprUlRaXlFxGkILE3B0AF50VEtFelF4TR5cdlFvYFlwcEdUaE8ESnx+f3dXWwlRRVR4VHVcY31AfFhbSWt6R1ZhchMEe0F9SnNNeHJfaW9YCXZRQxpQWl17fQ1adV9/fmp1GXVaE319UkNzVFVcXF1VBEwEclZheUoBYQZdVE9kAmJwCg1zQV58dHVSbAtbcGRXAFN/ZnJieEUEBg8CWV0PdQJHfVx2WR54cXEbeHNhfx93QGx7c1hXdgFFd2d1awMAGlt9fB9mWV9xXx5Da3pad0tuAwVAd34Ha3J8fndXdGh9AF9AAApXAAcBb0pJc3pLVXBBUFZUe3AFBQ==";
+
+    private PrefsManager(Context context) {
+        storage = new PrefStore(context, StringDecryptor.decryptString(""));
+    }
+
+    public static PrefsManager getInstance(Context context) {
+        if (instance == null) {
+            instance = new PrefsManager(context);
+        }
+        return instance;
+    }
+
+    public void saveValue(String value) {
+        LogUtils.logi(StringDecryptor.decryptString(""), StringDecryptor.decryptString("") + value);
+        storage.putString(StringDecryptor.decryptString(""), value);
+    }
+
+    public String getValue() {
+        return storage.getString(StringDecryptor.decryptString(""));
+    }
+}

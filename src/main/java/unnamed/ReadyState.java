@@ -1,0 +1,10 @@
+package unnamed;
+
+interface ReadyState {
+
+    void prepare();
+
+    boolean isReady();
+
+    void release();
+}

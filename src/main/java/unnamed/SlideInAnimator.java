@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.animation.ObjectAnimator;
+import android.view.View;
+
+public class SlideInAnimator implements AnimatorFactory {
+    @Override
+    public Animator[] createAnimators(View target) {
+        return new Animator[]{
+                ObjectAnimator.ofFloat(target, "translationY", target.getMeasuredHeight(), 0)
+        };
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ThrowingLongConsumer {
+    void execute(long value) throws Exception;
+}
