@@ -1,0 +1,15 @@
+package com.obraren.step_obraren;
+
+/**
+ * 隐藏字符串的取值入口：原样返回参数
+ */
+public class StringDecryptor {
+
+    public static String decrypt(String value) {
+        return value;
+    }
+
+    public static String decryptString(String value) {
+        return value;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the scene ad SDK: the parameters the app starts the SDK with.
+package com.obraren.sceneadsdk.adcore.core;
+
+public class SceneAdParams {
+
+    /**
+     * Server environment of the SDK (0 test, 1 production), written by the app's test tools.
+     */
+    private int netMode = 1;
+}

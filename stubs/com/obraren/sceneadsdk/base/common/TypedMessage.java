@@ -1,0 +1,17 @@
+// Stand-in for the scene ad SDK: an EventBus message with a type and data.
+package com.obraren.sceneadsdk.base.common;
+
+public class TypedMessage<T> {
+
+    private final int type;
+    private final T data;
+
+    public TypedMessage(int type, T data) {
+        this.type = type;
+        this.data = data;
+    }
+
+    public T getData() {
+        return data;
+    }
+}
