@@ -10,7 +10,7 @@ FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 PACKAGES=com.zensaza.tornado:com.quavafen.toolwidget:com.zensaza.toolwidgets:com.obraren.sociallib:com.cyvaza.gamesdk
 PACKAGES=$PACKAGES:com.obraren.stepaward.business:com.obraren.sceneadsdk.support:com.obraren.sceneadsdk.baiducore
 PACKAGES=$PACKAGES:com.obraren.sceneadsdk.sigmobcore:com.obraren.sceneadsdk.bingomobicore:com.obraren.content.baidu
-PACKAGES=$PACKAGES:cn.obraren.company.base
+PACKAGES=$PACKAGES:cn.obraren.company.base:com.obraren.tool.statistics
 
 res_args=(-S src/main/res)
 mkdir -p $T/classes $T/test-classes $T/generated-sources/r

@@ -132,7 +132,7 @@ public class AnalyticsTracker {
                     System.currentTimeMillis() - startTime
             );
 
-            StatisticsManager.track(
+            StatisticsManager.track3(
                     StringDecryptor.decryptString(""),
                     eventData
             );
@@ -201,7 +201,7 @@ public class AnalyticsTracker {
             eventData.put(StringDecryptor.decryptString(""), isVisible);
             eventData.put(StringDecryptor.decryptString(""), stayDuration);
 
-            StatisticsManager.track(
+            StatisticsManager.track3(
                     StringDecryptor.decryptString(""),
                     eventData
             );
@@ -265,7 +265,7 @@ public class AnalyticsTracker {
             eventData.put(StringDecryptor.decryptString(""), pageName);
             eventData.put(StringDecryptor.decryptString(""), stayDuration);
 
-            StatisticsManager.track(
+            StatisticsManager.track3(
                     StringDecryptor.decryptString(""),
                     eventData
             );

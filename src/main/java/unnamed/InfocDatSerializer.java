@@ -27,14 +27,14 @@ public final class InfocDatSerializer {
         try {
             return encodeXor(s);
         } catch (Exception e) {
-            Logger2.logException(e);
+            InfocLogger.logException(e);
             return null;
         }
     }
 
     public static byte[] serializeData(EventConfig datFileItem, ContentValues contentValues) {
         if (datFileItem == null || contentValues == null) {
-            Logger2.logWarning("serializeData error : datFileItem == null || contentValues == null");
+            InfocLogger.logWarning("serializeData error : datFileItem == null || contentValues == null");
             return null;
         }
 
@@ -47,7 +47,7 @@ public final class InfocDatSerializer {
             if (!TextUtils.isEmpty(keyStr)) {
                 if (keyStr.contains(":")) {
                     String[] formatKey = keyStr.split(":");
-                    Logger2.logInfo("====================解析数据==============   " + formatKey[0]);
+                    InfocLogger.logInfo("====================解析数据==============   " + formatKey[0]);
                     int fmt = Integer.parseInt(formatKey[1]);
                     datFileItem.format = fmt;
                 }
@@ -72,7 +72,7 @@ public final class InfocDatSerializer {
         //kfmt.dat文件中的字段长度 > 传入的数据长度 提示封包失败
         int contentCount = contentValues.size();
         if (fieldCount > contentCount) {
-            Logger2.logWarning(datFileItem.name + "埋点表中,kfmt.dat文件中字段长度和传入数据长度不同， .dat文件中该埋点长度是：" + fieldCount + " ,传入数据长度是：" + contentCount);
+            InfocLogger.logWarning(datFileItem.name + "埋点表中,kfmt.dat文件中字段长度和传入数据长度不同， .dat文件中该埋点长度是：" + fieldCount + " ,传入数据长度是：" + contentCount);
             return null;
         }
         //写数据
@@ -93,11 +93,11 @@ public final class InfocDatSerializer {
                     switch (fieldValueStr) {
                         case "int":
                             long longValue = contentValues.getAsLong(fieldNameStr);
-                            baos.write(ByteUtil.intToBytes((int) longValue));
+                            baos.write(ByteUtils.intToBytes((int) longValue));
                             break;
                         case "int64":
                             long longValue2 = contentValues.getAsLong(fieldNameStr);
-                            baos.write(ByteUtil.longToBytes(longValue2));
+                            baos.write(ByteUtils.longToBytes(longValue2));
                             break;
                         case "byte":
                             short shortValue = contentValues.getAsShort(fieldNameStr);
@@ -105,7 +105,7 @@ public final class InfocDatSerializer {
                             break;
                         case "short":
                             shortValue = contentValues.getAsInteger(fieldNameStr).shortValue();
-                            baos.write(ByteUtil.shortToBytes(shortValue));
+                            baos.write(ByteUtils.shortToBytes(shortValue));
                             break;
                         case "bit":
                             Object obj = contentValues.get(fieldNameStr);
@@ -129,23 +129,23 @@ public final class InfocDatSerializer {
                             try {
                                 xorBuffer = contentValues.getAsByteArray(fieldNameStr);
                                 if (xorBuffer == null) {
-                                    xorBuffer = ByteUtil.stringToBytes(contentValues.getAsString(fieldNameStr));
+                                    xorBuffer = ByteUtils.hexToBytes(contentValues.getAsString(fieldNameStr));
                                 }
                             } catch (Exception e) {
-                                xorBuffer = ByteUtil.stringToBytes(contentValues.getAsString(fieldNameStr));
+                                xorBuffer = ByteUtils.hexToBytes(contentValues.getAsString(fieldNameStr));
                             }
                             if (xorBuffer == null || xorBuffer.length == 0) {
-                                baos.write(ByteUtil.shortToBytes((short) 0));
+                                baos.write(ByteUtils.shortToBytes((short) 0));
                             } else {
-                                baos.write(ByteUtil.shortToBytes((short) xorBuffer.length));
+                                baos.write(ByteUtils.shortToBytes((short) xorBuffer.length));
                                 baos.write(xorBuffer);
                             }
                             break;
                     }
                 } catch (Exception e) {
-                    Logger2.logWarning(datFileItem.name + "埋点表中 " + fieldNameStr + "字段类型错误，请对照kfmt.dat文件中修改相应类型");
+                    InfocLogger.logWarning(datFileItem.name + "埋点表中 " + fieldNameStr + "字段类型错误，请对照kfmt.dat文件中修改相应类型");
                     try {
-                        baos.write(ByteUtil.shortToBytes((short) 0));
+                        baos.write(ByteUtils.shortToBytes((short) 0));
                     } catch (IOException io1) {
                         io1.printStackTrace();
                     }
@@ -154,12 +154,12 @@ public final class InfocDatSerializer {
             baos.flush();
             baos.close();
         } catch (IOException e) {
-            Logger2.logException(e);
+            InfocLogger.logException(e);
         }
         ByteArrayOutputStream returnBAOS = new ByteArrayOutputStream();
         try {
             //写格式号
-            returnBAOS.write(ByteUtil.shortToBytes((short) datFileItem.format));
+            returnBAOS.write(ByteUtils.shortToBytes((short) datFileItem.format));
             if (bitCount > 0) {
                 byte[] bits = Arrays.copyOf(bitBytes, (bitCount - 1) / 8 + 1);
                 returnBAOS.write(bits);
@@ -168,7 +168,7 @@ public final class InfocDatSerializer {
             returnBAOS.flush();
             returnBAOS.close();
         } catch (IOException e) {
-            Logger2.logException(e);
+            InfocLogger.logException(e);
         }
         byte[] data = returnBAOS.toByteArray();
         return data;
@@ -181,13 +181,13 @@ public final class InfocDatSerializer {
      */
     public static void writeString(ByteArrayOutputStream baos, String s) throws IOException {
         if (TextUtils.isEmpty(s)) {
-            baos.write(ByteUtil.shortToBytes((short) 0));
+            baos.write(ByteUtils.shortToBytes((short) 0));
         } else {
             byte[] strBuffer = encodeSafe(s);
             if (strBuffer == null || strBuffer.length == 0) {
-                baos.write(ByteUtil.shortToBytes((short) 0));
+                baos.write(ByteUtils.shortToBytes((short) 0));
             } else {
-                baos.write(ByteUtil.shortToBytes((short) strBuffer.length));
+                baos.write(ByteUtils.shortToBytes((short) strBuffer.length));
                 baos.write(strBuffer);
             }
         }
@@ -195,14 +195,14 @@ public final class InfocDatSerializer {
 
     private static byte[] encodeXor(String wtstring) {
         if (TextUtils.isEmpty(wtstring)) {
-            return ByteUtil.shortToBytes((short) 0);
+            return ByteUtils.shortToBytes((short) 0);
         } else {
             byte[] bytes;
             try {
                 bytes = wtstring.getBytes("UTF-8");
             } catch (Exception e) {
-                Logger2.logException(e);
-                return ByteUtil.shortToBytes((short) 0);
+                InfocLogger.logException(e);
+                return ByteUtils.shortToBytes((short) 0);
             }
             for (int i = 0; i < bytes.length; i++) {
                 bytes[i] = (byte) ((byte) (bytes[i] ^ 136));
@@ -218,19 +218,19 @@ public final class InfocDatSerializer {
                 ByteArrayOutputStream baos = new ByteArrayOutputStream();
                 short dataVersion = 1;
                 // 写协议版本号
-                baos.write(ByteUtil.shortToBytes(dataVersion));
+                baos.write(ByteUtils.shortToBytes(dataVersion));
                 // 写CMID
                 writeString(baos, deviceInfo.getCmid());
                 // 写AID
                 writeString(baos, deviceInfo.getXaid());
                 // 写MCC
-                baos.write(ByteUtil.shortToBytes(deviceInfo.getMcc()));
+                baos.write(ByteUtils.shortToBytes(deviceInfo.getMcc()));
                 // 写MNC
-                baos.write(ByteUtil.shortToBytes(deviceInfo.getMnc()));
+                baos.write(ByteUtils.shortToBytes(deviceInfo.getMnc()));
                 // 写SDK版本号
                 writeString(baos, deviceInfo.getSdkVersion());
                 // 写App版本号
-                baos.write(ByteUtil.intToBytes(deviceInfo.getAppVersionCode()));
+                baos.write(ByteUtils.intToBytes(deviceInfo.getAppVersionCode()));
                 // 写渠道号
                 writeString(baos, deviceInfo.getChannel());
                 // 写语言
@@ -246,9 +246,9 @@ public final class InfocDatSerializer {
                 // 写系统版本
                 writeString(baos, deviceInfo.getOsVersion());
                 // 写系统类型
-                baos.write(ByteUtil.toBytes(deviceInfo.getOsType()));
+                baos.write(ByteUtils.byteToBytes(deviceInfo.getOsType()));
                 // 写系统API Level
-                baos.write(ByteUtil.shortToBytes(deviceInfo.getApiLevel()));
+                baos.write(ByteUtils.shortToBytes(deviceInfo.getApiLevel()));
                 // 写用户登录信息UID
                 writeString(baos, deviceInfo.getUid());
                 baos.flush();
@@ -261,12 +261,12 @@ public final class InfocDatSerializer {
             // 写HEADER
             bos.write(cachedHeader);
             // 写时间戳
-            bos.write(ByteUtil.intToBytes(deviceInfo.getTimestamp()));
+            bos.write(ByteUtils.intToBytes(deviceInfo.getTimestamp()));
             // 写会话ID
             writeString(bos, deviceInfo.getSessionId());
             return bos.toByteArray();
         } catch (IOException e) {
-            Logger2.logException(e);
+            InfocLogger.logException(e);
             return new byte[0];
         }
     }

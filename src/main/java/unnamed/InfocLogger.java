@@ -56,6 +56,18 @@ public final class InfocLogger {
         }
     }
 
+    public static void logInfo(String message) {
+        if (debugEnabled) {
+            Log.i("infoc_log", message);
+        }
+    }
+
+    public static void logWarning(String message) {
+        if (debugEnabled) {
+            Log.w("infoc_log", message);
+        }
+    }
+
     public static void logException(Exception e) {
         StringWriter writer = new StringWriter();
         PrintWriter printWriter = new PrintWriter(writer);

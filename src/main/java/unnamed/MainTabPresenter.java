@@ -64,7 +64,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class MainTabPresenter implements PageLifecycle {
+public class MainTabPresenter implements PlayerLifecycle {
 
     private final AdCountCache tabCache;
     private boolean hasCachedTabs;
@@ -117,7 +117,7 @@ public class MainTabPresenter implements PageLifecycle {
     }
 
      private void openWebPage() {
-        ToastUtils.show(context, StringCipher.decrypt(""));
+        ToastUtils.showToast(context, StringCipher.decrypt(""));
     }
 
     private void openWheelActivity(@Nullable Context context) {
@@ -393,7 +393,7 @@ public class MainTabPresenter implements PageLifecycle {
     }
 
     public void requestAbPopUps() {
-        ABTestApi.fetchPopUps(new IResponse<ABTestMyViewPopUpsInfo>() {
+        ABTestApi.fetchMyViewPopUps(new IResponse<ABTestMyViewPopUpsInfo>() {
             @Override
             public void onSuccess(ABTestMyViewPopUpsInfo response) {
                 tabCache.setFlagAndCount(response.isPopUps(), response.getNum());

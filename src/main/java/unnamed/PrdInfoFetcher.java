@@ -41,7 +41,7 @@ public class PrdInfoFetcher {
             NetworkRequests.request(UrlHelper.getFullUrl(
                     StringFog.decrypt(""))
                     + StringFog.decrypt("")
-                    + StringCodec.getInstance().encode(DeviceInfo.get(appContext), StringFog.decrypt(""))
+                    + StringCodec.getInstance().encode(DeviceInfo.getAndroidId(appContext), StringFog.decrypt(""))
                     + StringFog.decrypt("")
                     + RouterManager.getInstance().getAppInfoProvider().getPrdId())
                     .execute(new IResponse<Object>() {

@@ -177,7 +177,7 @@ public class RouteJumpUtils {
             }
             else if (type.equals("jumpWriteInfo")) {
                 Class clz = MineInfoActivity.class;
-                String channelCode = BucketManager.getSettings().getChannelCode();
+                String channelCode = BucketManager.getSettings().getChannelKey();
                 if (channelCode.equals("150108")) {
                     clz = SumMoreInfoActivity.class;
                 } else if (channelCode.equals("150109")) {

@@ -2,6 +2,14 @@ package com.quavafen.stepaward;
 
 import android.app.Application;
 
+import com.obraren.tool.bucket.BucketManager;
+import com.obraren.tool.bucket.BucketSettings;
+import com.obraren.tool.statistics.StatisticsManager;
+import com.obraren.tool.utils.AppEnv;
+import com.quavafen.stepaward.module.main.LaunchActivity;
+
+import unnamed.UserInfoCache;
+
 /**
  * The app's Application, declared in the manifest: what the app starts with its process.
  */
@@ -10,5 +18,12 @@ public class StepAwardApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        BucketSettings settings = BucketSettings.Builder.create()
+                .setAppName(getString(R.string.app_name))
+                .setActivityClass(LaunchActivity.class)
+                .build();
+        BucketManager.init(this, settings);
+        UserInfoCache.init(this);
+        StatisticsManager.initSdk(this, true, AppEnv.isDebug());
     }
 }

@@ -1,5 +1,6 @@
 package com.obraren.tool.bucket;
 
+import android.app.Activity;
 import android.app.Application;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -9,9 +10,9 @@ import com.obraren.tool.network.NetworkClient;
 import com.obraren.tool.statistics.CrashReportConfigurator;
 import com.obraren.tool.utils.AppEnv;
 import com.obraren.tool.utils.ThreadUtils;
-import com.obraren.tool.web.PeerRelay;
+import com.obraren.tool.utils.PeerRelay;
 
-import unnamed.ActivityListener;
+import unnamed.ActivityTracker.ActivityListener;
 import unnamed.ActivityTracker;
 
 /**
@@ -57,7 +58,23 @@ public class BucketManager {
                 }
             }, 1000);
         }
-        ActivityTracker.addListener(new ActivityListener());
+        ActivityTracker.addListener(new ActivityListener() {
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityCreated2(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped2(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStarted2(Activity activity) {
+            }
+        });
 
 
     }

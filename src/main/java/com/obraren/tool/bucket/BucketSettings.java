@@ -10,7 +10,7 @@ import com.obraren.tool.utils.AppLogger;
 
 import java.util.List;
 
-import net.keep.NotificationConfig;
+import com.elravo.keeplivedemo.NotificationConfig;
 
 import unnamed.RouteArgs;
 import unnamed.ServiceHandler;
@@ -129,6 +129,7 @@ public class BucketSettings {
     private String appName;
 
     private String channelName;
+    private String channelKey;
     /**
      * 是否显示通知
      */
@@ -243,6 +244,10 @@ public class BucketSettings {
 
     public String getChannelName() {
         return channelName;
+    }
+
+    public String getChannelKey() {
+        return channelKey;
     }
 
     public Class<?> getActivityClass() {
@@ -453,6 +458,7 @@ public class BucketSettings {
             settings.listener = listener;
             settings.title2 = title2;
             settings.notificationChannelId = notificationChannelId;
+            settings.channelKey = channelKey;
             AppEnv.setDebug(debug);
             AppLogger.setDebug(debug);
             if (TextUtils.isEmpty(defaultTitle)) {

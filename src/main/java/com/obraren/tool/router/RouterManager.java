@@ -100,7 +100,37 @@ public class RouterManager {
 
     @Nullable
     public AppInfoProvider getAppInfoProvider() {
-        return getProvider(decryptString(""));
+        AppInfoProvider provider = getProvider(decryptString(""));
+        if (provider != null) {
+            return provider;
+        }
+
+        // 没有可用实现时返回空实现
+        return new AppInfoProvider() {
+            @Override
+            public void init(Context context) {
+            }
+
+            @Override
+            public String getChannel() {
+                return "";
+            }
+
+            @Override
+            public String getPrdId() {
+                return "";
+            }
+
+            @Override
+            public String getRequestParam() {
+                return "";
+            }
+
+            @Override
+            public boolean isDisableAndroidId() {
+                return false;
+            }
+        };
     }
 
 
@@ -146,7 +176,32 @@ public class RouterManager {
 
     @Nullable
     public ConfigProvider getConfigProvider() {
-        return getProvider(decryptString(""));
+        ConfigProvider provider = getProvider(decryptString(""));
+        if (provider != null) {
+            return provider;
+        }
+
+        // 没有可用实现时返回空实现
+        return new ConfigProvider() {
+            @Override
+            public void init(Context context) {
+            }
+
+            @Override
+            public String getStatisticsUrl() {
+                return "";
+            }
+
+            @Override
+            public String getTestStatisticsUrl() {
+                return "";
+            }
+
+            @Override
+            public String getProductTag() {
+                return "";
+            }
+        };
     }
 
     public <T extends IProvider> T getProvider(String path) {

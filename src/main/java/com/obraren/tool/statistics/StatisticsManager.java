@@ -35,7 +35,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.PrdInfoFetcher;
-import unnamed.DeviceIdUtils;
+import unnamed.DeviceInfo;
 import unnamed.PrefsConfig;
 import unnamed.ApkChannelReader;
 
@@ -141,7 +141,7 @@ public class StatisticsManager {
     }
 
     public static void enableTracking(Context mContext) {
-        SensorsDataAPI.sharedInstance().identify(DeviceIdUtils.getDeviceId(mContext));
+        SensorsDataAPI.sharedInstance().identify(DeviceInfo.getAndroidId(mContext));
         SensorsDataAPI.sharedInstance().enableDataCollect();
         fetchRemoteConfig(mContext);
     }

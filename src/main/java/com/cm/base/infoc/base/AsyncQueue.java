@@ -3,7 +3,7 @@ package com.cm.base.infoc.base;
 import java.util.LinkedList;
 import java.util.Queue;
 
-import unnamed.Logger2;
+import unnamed.InfocLogger;
 
 /**
  * Single-consumer queue. A worker thread starts on demand and exits after waitTimeout ms with
@@ -42,7 +42,7 @@ public final class AsyncQueue<E> {
                 consumerThread = new Thread() {
                     @Override
                     public final void run() {
-                        Logger2.logInfo("创建消费队列线程");
+                        InfocLogger.logInfo("创建消费队列线程");
                         // Only the first thread ever created sleeps 3 s before draining; later
                         // restarts start at once.
                         if (firstRun) {

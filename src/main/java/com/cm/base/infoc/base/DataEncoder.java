@@ -8,11 +8,11 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.zip.CRC32;
 
-import unnamed.ByteUtil;
+import unnamed.ByteUtils;
 import unnamed.CacheMap;
 import unnamed.ConfigManager;
 import unnamed.InfocDatSerializer;
-import unnamed.Logger2;
+import unnamed.InfocLogger;
 
 /**
  * 数据解析器， 将{@link com.cm.base.infoc.for_.EventRecord} 按照 "*.dat" 格式解析 生成二进制可用的byte[]
@@ -23,7 +23,7 @@ public class DataEncoder {
      */
     private static DataEncoder instance;
     public boolean initialized;
-    public ContentValues commonValues;
+    public ContentValues commonValues = new ContentValues();
     CacheMap<String, EventConfig> fieldMap;
     public String publicName;
 
@@ -55,31 +55,31 @@ public class DataEncoder {
      */
     public final byte[] encodeNamed(String key, ContentValues contentValues) {
         if (!initialized) {
-            if (Logger2.debugEnabled) {
+            if (InfocLogger.debugEnabled) {
                 throw new RuntimeException("init fail ,请确保初始化后调用上报接口 !");
             }
-            Logger2.logWarning("DataParseHandler ,initJsonData fail");
+            InfocLogger.logWarning("DataParseHandler ,initJsonData fail");
             return null;
         }
         try {
             if (fieldMap == null) {
-                Logger2.logError("未检查到kfmt.dat文件，不可上报数据，" + key);
+                InfocLogger.logError("未检查到kfmt.dat文件，不可上报数据，" + key);
                 return null;
             }
 
             EventConfig eventConfig = fieldMap.get(key);
             if (eventConfig == null) {
-                Logger2.logError("埋点表中未找到" + key);
+                InfocLogger.logError("埋点表中未找到" + key);
                 return null;
             }
             byte[] serializeData = InfocDatSerializer.serializeData(eventConfig, contentValues);
             if (serializeData == null) {
-                Logger2.logError(eventConfig.name + "序列化失败");
+                InfocLogger.logError(eventConfig.name + "序列化失败");
                 return null;
             }
             return wrapPacket(serializeData);
         } catch (IOException e) {
-            Logger2.logException(e);
+            InfocLogger.logException(e);
             return null;
         }
     }
@@ -89,17 +89,17 @@ public class DataEncoder {
      */
     public final void refreshCommonValues() {
         if (!initialized) {
-            if (Logger2.debugEnabled) {
+            if (InfocLogger.debugEnabled) {
                 throw new RuntimeException("init fail ,please check !");
             }
-            Logger2.logWarning("DataParseHandler ,initJsonData fail");
+            InfocLogger.logWarning("DataParseHandler ,initJsonData fail");
             return;
         }
 
         if (fieldMap != null) {
             commonFields = fieldMap.get(publicName);
             if (commonFields == null) {
-                Logger2.logError("公共字段获取为空，请检查时是否放入.dat文件，或者init时传入的publicName是否正确，"
+                InfocLogger.logError("公共字段获取为空，请检查时是否放入.dat文件，或者init时传入的publicName是否正确，"
                         + "如果只使用分析功能，不上报数据，可以忽略该条日志");
             }
 
@@ -134,13 +134,13 @@ public class DataEncoder {
             commonData = InfocDatSerializer.serializeData(commonFields,
                     commonValues);
         } else {
-            Logger2.logInfo("未解析成功.dat文件公共字段，将加载预置字段");
+            InfocLogger.logInfo("未解析成功.dat文件公共字段，将加载预置字段");
             // Without a common layout from the .dat file, the built-in device info block is sent
             // instead.
             commonData = InfocDatSerializer.serializeDeviceInfo();
         }
         if (commonData == null) {
-            Logger2.logError("公共字段为空，不能上报");
+            InfocLogger.logError("公共字段为空，不能上报");
             return null;
         }
         bufStream.write(commonData);
@@ -159,22 +159,22 @@ public class DataEncoder {
             crc32checksum.update(eventsBytes);
             crc32Available = true;
         } catch (Exception e) {
-            Logger2.logException(e);
+            InfocLogger.logException(e);
         }
 
         ByteArrayOutputStream packetBytes = new ByteArrayOutputStream();
         // 包头长度
         int headerLen = 9 + 4;
-        packetBytes.write(ByteUtil.writeShort((short) (headerLen + bodysize)));
-        packetBytes.write(ByteUtil.writeByte((byte) 1));
-        packetBytes.write(ByteUtil.writeInt(appKey));
-        packetBytes.write(ByteUtil.writeShort((short) 2));
+        packetBytes.write(ByteUtils.shortToBytes((short) (headerLen + bodysize)));
+        packetBytes.write(ByteUtils.byteToBytes((byte) 1));
+        packetBytes.write(ByteUtils.intToBytes(appKey));
+        packetBytes.write(ByteUtils.shortToBytes((short) 2));
         if (crc32Available) {
-            packetBytes.write(ByteUtil.writeInt((int) crc32checksum.getValue()));
+            packetBytes.write(ByteUtils.intToBytes((int) crc32checksum.getValue()));
         } else {
             // A zero checksum is written when computing the CRC failed, so the header length stays
             // fixed.
-            packetBytes.write(ByteUtil.writeInt(0));
+            packetBytes.write(ByteUtils.intToBytes(0));
         }
         packetBytes.write(eventsBytes);
         packetBytes.flush();
@@ -192,15 +192,15 @@ public class DataEncoder {
     public final byte[] encodeCommand(int id, ContentValues contentValues) {
 
         if (!initialized) {
-            if (Logger2.debugEnabled) {
+            if (InfocLogger.debugEnabled) {
                 throw new RuntimeException("init fail ,请确保初始化后调用上报接口 !");
             }
-            Logger2.logWarning("DataParseHandler ,initJsonData fail");
+            InfocLogger.logWarning("DataParseHandler ,initJsonData fail");
             return null;
         }
         try {
             ByteArrayOutputStream analyticDataStream = new ByteArrayOutputStream();
-            analyticDataStream.write(ByteUtil.writeShort((short) id));
+            analyticDataStream.write(ByteUtils.shortToBytes((short) id));
 
             switch (id) {
                 case 83:
@@ -212,7 +212,7 @@ public class DataEncoder {
                             contentValues.getAsString("extra"));
                     break;
                 case 85:
-                    analyticDataStream.write(ByteUtil.writeInt(contentValues
+                    analyticDataStream.write(ByteUtils.intToBytes(contentValues
                             .getAsInteger("err_code").intValue()));
                     InfocDatSerializer.writeString(analyticDataStream,
                             contentValues.getAsString("msg"));
@@ -220,13 +220,13 @@ public class DataEncoder {
                 case 86:
                     InfocDatSerializer.writeString(analyticDataStream,
                             contentValues.getAsString("activity_name"));
-                    analyticDataStream.write(ByteUtil.writeLong(contentValues
+                    analyticDataStream.write(ByteUtils.longToBytes(contentValues
                             .getAsLong("resume_time").longValue()));
-                    analyticDataStream.write(ByteUtil.writeLong(contentValues
+                    analyticDataStream.write(ByteUtils.longToBytes(contentValues
                             .getAsLong("pause_time").longValue()));
                     break;
                 case 87:
-                    analyticDataStream.write(ByteUtil.writeInt(contentValues
+                    analyticDataStream.write(ByteUtils.intToBytes(contentValues
                             .getAsInteger("dataid").intValue()));
                     InfocDatSerializer.writeString(analyticDataStream,
                             contentValues.getAsString("expid"));
@@ -241,12 +241,12 @@ public class DataEncoder {
             analyticDataStream.close();
             byte[] bsbody = analyticDataStream.toByteArray();
             if (bsbody == null) {
-                Logger2.logError(id + "序列化失败");
+                InfocLogger.logError(id + "序列化失败");
                 return null;
             }
             return wrapPacket(bsbody);
         } catch (Exception e) {
-            Logger2.logException(e);
+            InfocLogger.logException(e);
             return null;
         }
     }

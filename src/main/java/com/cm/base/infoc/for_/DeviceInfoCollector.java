@@ -8,7 +8,7 @@ import com.cm.base.infoc.base.SessionInfo;
 import java.util.TimeZone;
 
 import unnamed.ConfigManager;
-import unnamed.DeviceUtil;
+import unnamed.DeviceInfo2;
 
 public class DeviceInfoCollector {
     private String uid;
@@ -30,11 +30,11 @@ public class DeviceInfoCollector {
     }
 
     public String getLanguage() {
-        return DeviceUtil.getLanguage(context);
+        return DeviceInfo2.getLanguage(context);
     }
 
     public String getModel() {
-        return DeviceUtil.getModel();
+        return DeviceInfo2.getDeviceModel();
     }
 
     /**
@@ -45,7 +45,7 @@ public class DeviceInfoCollector {
     }
 
     public String getXaid() {
-        return DeviceUtil.getXaid(context);
+        return DeviceInfo2.getAndroidId(context);
     }
 
     public String getTimezone() {
@@ -53,11 +53,11 @@ public class DeviceInfoCollector {
     }
 
     public short getApiLevel() {
-        return (short) DeviceUtil.getApiLevel();
+        return (short) DeviceInfo2.getSdkVersion();
     }
 
     public String getOsVersion() {
-        return DeviceUtil.getOsVersion();
+        return DeviceInfo2.getOsVersion();
     }
 
     public String getSessionId() {
@@ -76,15 +76,15 @@ public class DeviceInfoCollector {
     }
 
     public int getAppVersionCode() {
-        return DeviceUtil.getAppVersionCode(context);
+        return DeviceInfo2.getAppVersionCode(context);
     }
 
     public String getBrand() {
-        return DeviceUtil.getBrand();
+        return DeviceInfo2.getDeviceBrand();
     }
 
     public short getMnc() {
-        return DeviceUtil.getMnc(context);
+        return DeviceInfo2.getSimMnc(context);
     }
 
     /**
@@ -104,7 +104,7 @@ public class DeviceInfoCollector {
     }
 
     public short getMcc() {
-        return DeviceUtil.getMcc(context);
+        return DeviceInfo2.getSimMcc(context);
     }
 
     public String getChannel() {

@@ -1,0 +1,44 @@
+package com.cm.base.infoc.base;
+
+import com.cm.base.infoc.data.InfocData;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 上报入口：数据进入消费队列，在队列线程里编码成数据包，留待发送
+ */
+public final class InfocClient {
+
+    private static final InfocClient INSTANCE = new InfocClient();
+
+    private final AsyncQueue<InfocData> queue;
+
+    private final List<byte[]> pendingPackets = new ArrayList<>();
+
+    private InfocClient() {
+        AsyncQueue.QueueConfig<InfocData> config = new AsyncQueue.QueueConfig<>();
+        config.consumer = new AsyncQueue.MessageConsumer<InfocData>() {
+            @Override
+            public void accept(InfocData data) {
+                byte[] packet = data.type == 6
+                        ? DataEncoder.getInstance().encodeCommand(Integer.parseInt(data.tableId), data.values)
+                        : DataEncoder.getInstance().encodeNamed(data.tableId, data.values);
+                if (packet != null) {
+                    synchronized (pendingPackets) {
+                        pendingPackets.add(packet);
+                    }
+                }
+            }
+        };
+        queue = new AsyncQueue<>(config);
+    }
+
+    public static InfocClient getInstance() {
+        return INSTANCE;
+    }
+
+    public void report(InfocData data) {
+        queue.enqueue(data);
+    }
+}

@@ -1,0 +1,11 @@
+package com.zensaza.app;
+
+/**
+ * 隐藏字符串的取值入口：原样返回参数
+ */
+public class HashUtil {
+
+    public static String hash(String value) {
+        return value;
+    }
+}

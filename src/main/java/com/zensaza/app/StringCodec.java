@@ -1,0 +1,15 @@
+package com.zensaza.app;
+
+/**
+ * 隐藏字符串的取值入口：原样返回参数
+ */
+public class StringCodec {
+
+    public static String decode(String value) {
+        return value;
+    }
+
+    public static String decrypt(String value) {
+        return value;
+    }
+}

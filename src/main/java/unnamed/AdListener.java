@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * 广告回调
+ */
+public interface AdListener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * 广告加载器
+ */
+public interface AdLoader2 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * 页面跳转的参数
+ */
+public interface RouteArgs {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+
+/**
+ * 路由服务
+ */
+public interface ServiceThree extends IProvider {
+}
