@@ -1,0 +1,72 @@
+package com.quavafen.stepaward.module.step;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkerParameters;
+
+import com.obraren.tool.network.HostResolver;
+import com.quavafen.server.AppServer;
+import com.quavafen.stepaward.R;
+import com.quavafen.stepaward.module.steppage.StepFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
+
+import unnamed.ApiUrls;
+
+@RunWith(RobolectricTestRunner.class)
+public class StepWorkTest {
+
+    @Test
+    public void sensorStepsReachTheStepPageAndTheServerThroughTheWorker() throws Exception {
+        AppServer server = new AppServer();
+        System.setProperty(HostResolver.HOST_SETTING, server.start());
+        Application app = RuntimeEnvironment.getApplication();
+        SensorManager sensorManager = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        ShadowSensorManager sensors = shadowOf(sensorManager);
+        Sensor sensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        sensors.addSensor(sensor);
+        StepFragment page = new StepFragment();
+        Robolectric.buildActivity(FragmentActivity.class).setup().get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, page).commitNow();
+
+        // Starting the app has scheduled the step worker; a run of it starts counting, and the first run asks the
+        // server for today's steps (it has none), so the steps counted meanwhile are uploaded when it answers
+        WorkInfo work = WorkManager.getInstance(app).getWorkInfosByTag(StepWorker.class.getName()).get().get(0);
+        assertEquals(WorkInfo.State.ENQUEUED, work.getState());
+        StepWorker worker = new StepWorker(app, new WorkerParameters(work.getId(), Data.EMPTY, work.getTags(),
+                new WorkerParameters.RuntimeExtras(), 1, Runnable::run, null, null, null, null));
+        assertEquals(ListenableWorker.Result.success(), worker.doWork());
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, new float[] {1000}).build());
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, new float[] {1120}).build());
+
+        String upload = "POST /" + ApiUrls.IosStepApi.ANDROID_STEP_PATH + "?step=120";
+        for (int i = 0; i < 500 && !server.requests().contains(upload); i++) {
+            Thread.sleep(10);
+            shadowOf(getMainLooper()).idle();
+        }
+        assertTrue(server.requests().toString(), server.requests().contains(upload));
+        assertEquals("120", ((TextView) page.getView().findViewById(R.id.tv_today_step)).getText().toString());
+        server.stop();
+    }
+}
