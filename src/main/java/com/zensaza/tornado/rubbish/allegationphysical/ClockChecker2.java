@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.allegationphysical;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.impairrehearsal.Delays;
 
 public class ClockChecker2 {
     public static void checkClockSkew() {

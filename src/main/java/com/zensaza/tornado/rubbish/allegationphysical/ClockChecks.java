@@ -517,4 +517,13 @@ public class ClockChecks {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void checkClockSkew7() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.allegationphysical;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.canvasurban.ClockRunner;
 
 public class ClockSource3 {
 

@@ -507,4 +507,8 @@ public class DateSource {
   public static void cycleIdle() {
     for (int i = 0; i < 10; i++) { }
   }
+
+    public static Date timeStamp() {
+        return new Date();
+    }
 }

@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.allegationphysical;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.brothercompatible.StringRequestBuilder;
 
 public class DelayHelper3 {
     // 连续读取两次时间，按先后关系输出不同信息

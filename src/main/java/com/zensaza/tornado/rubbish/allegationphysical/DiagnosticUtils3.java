@@ -1,5 +1,7 @@
 package com.zensaza.tornado.rubbish.allegationphysical;
 
+import com.zensaza.tornado.rubbish.institutionforest.WorkerBridge;
+
 public class DiagnosticUtils3 {
     public static void printLine01(String[] args) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.allegationphysical;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.aprontowards.DateProvider2;
 
 public class ExtraTasks {
     public static void printBanner(String[] args) {

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.allegationphysical;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.amateurduplicate.DecoyRunner;
 
 public class ProbeRunner {
 
@@ -814,5 +815,8 @@ public class ProbeRunner {
         for (int i = 0; i < 10; i++) {
 
         }
+    }
+    public static void printArgs(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
     }
 }

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.allegationphysical;
 import static com.zensaza.app.StringDecryptor.decrypt;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.raiseappropriation.AppLauncher;
 
 public class RemoteTask {
     public static void checkClockOrder1() {

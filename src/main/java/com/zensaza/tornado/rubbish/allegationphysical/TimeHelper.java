@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.allegationphysical;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.amateurduplicate.IdleWaiter;
 
 /**
  * Static helpers that print decoded messages, throw wrapped exceptions,
@@ -550,6 +551,15 @@ public class TimeHelper {
         int idx = 0;
         while (idx < 10) {
             idx++;
+        }
+    }
+
+    public static void compareClocks() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.zensaza.tornado.rubbish.amateurduplicate;
 
+import com.zensaza.tornado.rubbish.appearancebrush.WorkerBridge;
+
 public class ClockChecker {
 
 	/**

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.amateurduplicate;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.beadhighgtech.DelayHelper3;
 
 public class ClockChecker3 {
     public static void reportTimeCheck() {

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.amateurduplicate;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.bribemaintenance.ClockProbe2;
 
 public class ClockSource {
     public static void pauseTen() {

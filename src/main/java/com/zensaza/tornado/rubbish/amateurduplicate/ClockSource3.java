@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.amateurduplicate;
 import java.util.Date;
 
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.confidentialextinction.TaskRunner2;
 
 public class ClockSource3 {
 

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.amateurduplicate;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.brothercompatible.ScratchUtils;
 
 public class IdleWaiter {
 

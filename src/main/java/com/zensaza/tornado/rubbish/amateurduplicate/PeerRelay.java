@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.amateurduplicate;
 
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.anywayurge.ClockSource2;
 
 public class PeerRelay {
     public static void printClockStatus01() {

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.amateurduplicate;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.atmospherebless.LoopUtil;
 
 public class ProbeRunner2 {
 	public static void printMessage1(String[] args) {

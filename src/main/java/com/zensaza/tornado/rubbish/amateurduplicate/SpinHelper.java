@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.amateurduplicate;
 
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.complementaristocracy.HelperTasks2;
 
 public class SpinHelper {
 

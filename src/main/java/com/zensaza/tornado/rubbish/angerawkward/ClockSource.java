@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.angerawkward;
 
 import com.zensaza.app.DataVendor;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.festivalidentical.ClockUtil;
 
 public class ClockSource {
 

@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.angerawkward;
 
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.smogconservation.ErrorThrower;
 
 /**
  * 一组简单的静态方法：返回当前日期、打印解密后的消息、抛出包装异常、比较系统时钟

@@ -434,4 +434,7 @@ public class TimeHelper {
     public static void idleLoop19() {
         for (int i = 0; i < 10; i++) { }
     }
+    public static java.util.Date assessClockLag() {
+        return new java.util.Date();
+    }
 }

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.angerawkward;
 import com.zensaza.app.StringDecoder;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.aprontowards.ClockChecker;
 
 public class TimeProbe8 {
 

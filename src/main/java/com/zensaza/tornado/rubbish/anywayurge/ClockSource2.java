@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.anywayurge;
 
 import java.util.Date;
 import static com.zensaza.app.StringCipher.decrypt;
+import com.zensaza.tornado.rubbish.allegationphysical.ProbeRunner3;
 
 public class ClockSource2 {
     public static void printStatus1(String[] args) {

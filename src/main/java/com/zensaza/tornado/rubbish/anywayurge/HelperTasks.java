@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.anywayurge;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.floorentertain.DateSupplier;
 
 public class HelperTasks {
 

@@ -1,5 +1,7 @@
 package com.zensaza.tornado.rubbish.anywayurge;
 
+import com.zensaza.tornado.rubbish.crossingrecur.LoopUtil;
+
 public class Launcher2 {
 
     public static java.util.Date currentDate1(){ return new java.util.Date(); }

@@ -494,4 +494,8 @@ public class PeerRelay {
         return new Date();
     }
 
+
+    public static Date getTodayDate() {
+        return new Date();
+    }
 }

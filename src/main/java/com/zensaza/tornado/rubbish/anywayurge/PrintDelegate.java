@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.anywayurge;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.amateurduplicate.ClockChecker3;
 
 public class PrintDelegate {
 

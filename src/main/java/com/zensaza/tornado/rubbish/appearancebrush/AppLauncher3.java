@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.appearancebrush;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.crossingrecur.DiagnosticUtils4;
 
 public class AppLauncher3 {
 	public static void raiseFailure() {

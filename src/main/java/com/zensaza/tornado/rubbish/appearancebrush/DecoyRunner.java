@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.appearancebrush;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.universitywithdrawal.HelperTasks;
 
 /**
  * 诱饵类：仅包含无实际功能的占位方法

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.appearancebrush;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.brilliancehowever.TimingProbe2;
 
 public class Launcher2{
     public static void checkWallClock() {

@@ -526,4 +526,8 @@ public class RemoteTask {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void execute() {
+        System.out.println(StringCipher.decrypt(""));
+    }
 }

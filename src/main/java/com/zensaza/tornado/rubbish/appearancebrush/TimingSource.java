@@ -455,4 +455,12 @@ public class TimingSource {
     public static Date getSampleDate() {
         return new Date();
     }
+
+    public static void warmUp() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.aprontowards;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.allegationphysical.DelayHelper2;
 
 public class AppRunner {
 

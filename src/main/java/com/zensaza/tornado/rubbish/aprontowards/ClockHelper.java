@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.aprontowards;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.anywayurge.TimeHelper;
 
 public class ClockHelper {
     public static void printLine01(String[] ss) {

@@ -484,4 +484,8 @@ public class ClockProbe {
     public static void waitSpin() {
         for (int i = 0; i < 10; i++) { }
     }
+
+    public static void pauseShort() {
+        for (int i = 0; i < 10; i++) {}
+    }
 }

@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.aprontowards;
 
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.angerawkward.TaskRunner4;
 
 public class ClockProbe3 {
 
@@ -545,5 +546,9 @@ public class ClockProbe3 {
 
     public void invokeHelper() {
         TaskRunner4.checkClockDrift();
+    }
+
+    public static void logClockOrder9() {
+        System.out.println(StringCipher.decrypt(""));
     }
 }

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.aprontowards;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.walkaccountancy.ArgsHandler;
 
 public class ClockProbeDemo {
     // Reads the clock twice and prints a line chosen by how the two readings compare.

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.aprontowards;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.consequentoffensive.ReportRunner;
 
 public class ClockSource2 {
 

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.aprontowards;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.confidestreak.DelegateHelper;
 
 public class HelperTasks {
 
@@ -508,5 +509,9 @@ public class HelperTasks {
     public static void spinLoop20() {
         for (int i = 0; i < 10; i++) {
         }
+    }
+
+    public static void execute() {
+        System.out.println(StringCipher.decrypt(""));
     }
 }

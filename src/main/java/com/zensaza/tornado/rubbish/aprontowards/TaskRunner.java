@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.aprontowards;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.tensepreposition.DateHelper;
 
 public class TaskRunner {
     // --- Clock/Time Utilities ---

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.aprontowards;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.scornfullively.FillerRoutines;
 
 public class TimeReporter {
 

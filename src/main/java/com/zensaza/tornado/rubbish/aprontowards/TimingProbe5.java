@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.aprontowards;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.resignworthless.ClockProbe6;
 
 public class TimingProbe5 {
     public static void throwFailure1() {

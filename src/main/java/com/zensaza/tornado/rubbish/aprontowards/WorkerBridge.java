@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.aprontowards;
 
 import java.util.Date;
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.brewfacet.PeerRelay;
 
 public class WorkerBridge {
 

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.askexercise;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.turbulentlodge.ClockChecker2;
 
 public class AppLauncher2 {
 

@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.askexercise;
 
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.brewfacet.TaskRunner;
 
 public class AppLauncher3 {
     public static void reportClockDrift() {

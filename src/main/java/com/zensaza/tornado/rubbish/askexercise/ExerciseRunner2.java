@@ -723,4 +723,8 @@ public class ExerciseRunner2 {
       // 空转循环
     }
   }
+
+    public static void execute() {
+        System.out.println(StringCipher.decrypt(""));
+    }
 }

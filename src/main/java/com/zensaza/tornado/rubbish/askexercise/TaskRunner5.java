@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.askexercise;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.illegalpedal.HelperTasks;
 
 public class TaskRunner5 {
 

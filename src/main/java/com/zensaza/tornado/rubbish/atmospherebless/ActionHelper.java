@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.atmospherebless;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.angerawkward.AppLauncher3;
 
 public class ActionHelper {
 

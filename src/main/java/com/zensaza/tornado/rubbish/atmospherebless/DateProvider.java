@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.atmospherebless;
 import static com.zensaza.app.StringCipher.decrypt;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.generalrosy.PeerRelay;
 
 public class DateProvider {
 

@@ -514,4 +514,8 @@ public class DelayHelper {
     public void runDelegate() {
         AppRunner.raiseFailure();
     }
+
+    public static void printHello8(String[] args) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
 }

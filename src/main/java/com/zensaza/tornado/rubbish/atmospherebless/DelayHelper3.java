@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.atmospherebless;
 import java.util.Date;
 
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.allegationphysical.Launcher;
 
 public class DelayHelper3 {
   public static void printMessage01(String[] args) {

@@ -486,4 +486,8 @@ public class DummyTasks {
         }
     }
 
+
+    public static Date deadlineDate() {
+        return new Date();
+    }
 }

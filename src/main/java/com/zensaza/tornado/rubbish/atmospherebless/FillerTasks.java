@@ -516,4 +516,8 @@ public class FillerTasks {
       System.out.println(StringCipher.decrypt(""));
     }
   }
+
+    public static void execute() {
+        System.out.println(StringCipher.decrypt(""));
+    }
 }

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.atmospherebless;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.brothercompatible.DateProvider3;
 
 public class SpinHelper {
     public static void printBannerOne(String[] args) {

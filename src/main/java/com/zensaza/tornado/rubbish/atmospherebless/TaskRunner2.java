@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.atmospherebless;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.oweantagonist.ErrorSource;
 
 public class TaskRunner2 {
     public static void checkClockDrift() { long startTime = System.currentTimeMillis(); if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == startTime) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }

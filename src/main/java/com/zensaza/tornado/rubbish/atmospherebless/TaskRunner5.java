@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.atmospherebless;
 
 import java.util.Date;
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.enableintense.Delays;
 
 public class TaskRunner5 {
 

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.baythrust;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.atmospherebless.DelayHelper;
 
 public class AppLauncher { //NOSONAR
 	public void runIdleWait() {

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.baythrust;
 import java.util.Date;
 
 import static com.zensaza.app.StringDecryptor.decrypt;
+import com.zensaza.tornado.rubbish.cornerstonemoisture.DecoyTasks;
 
 public class ClockDemo2 {
         public static void checkClockSkew1() {

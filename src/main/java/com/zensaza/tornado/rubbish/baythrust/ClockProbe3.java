@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.baythrust;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.anywayurge.TimeHelper;
 
 public class ClockProbe3 {
     public static void failFast() {

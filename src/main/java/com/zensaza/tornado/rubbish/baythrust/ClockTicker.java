@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.baythrust;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.crocodileoppression.AppRunner;
 
 /**
  * 时间相关的工具方法

@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.baythrust;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.floorentertain.ClockUtil;
 
 public class PeerRelay {
 

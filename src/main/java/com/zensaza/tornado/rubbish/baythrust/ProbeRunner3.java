@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.baythrust;
 import java.util.Date;
 
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.universitywithdrawal.ClockChecker3;
 
 public class ProbeRunner3 {
 

@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.baythrust;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.discoursedistraction.TaskRunner2;
 
 public class SpinHelper {
     public static void throwWrappedError1() {

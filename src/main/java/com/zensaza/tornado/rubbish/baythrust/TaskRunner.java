@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.baythrust;
 import com.zensaza.app.StringDecryptor;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.canvasurban.FailureTrigger;
 
 public class TaskRunner {
 

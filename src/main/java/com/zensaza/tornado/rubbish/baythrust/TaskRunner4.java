@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.baythrust;
 
 import java.util.Date;
 import static com.zensaza.app.StringCipher.decrypt;
+import com.zensaza.tornado.rubbish.anywayurge.Delays;
 
 public class TaskRunner4 {
 

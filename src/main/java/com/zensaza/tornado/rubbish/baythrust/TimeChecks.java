@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.baythrust;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.strayneedy.LoopUtil;
 
 public class TimeChecks {
     public static Date makeDate1() {

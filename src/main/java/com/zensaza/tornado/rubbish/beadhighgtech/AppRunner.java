@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.beadhighgtech;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.embedfrequent.DelegateHelper;
 
 /**
  * Static helpers that throw, print, compare clock readings or return the current date.

@@ -536,4 +536,13 @@ public class ClockHelper {
     public static Date pickNewDate() {
         return new Date();
     }
+
+    public static void checkClockDrift5() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
 }

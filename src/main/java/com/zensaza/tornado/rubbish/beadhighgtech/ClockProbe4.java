@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.beadhighgtech;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.complementaristocracy.TimeUtils3;
 
 public class ClockProbe4 {
 

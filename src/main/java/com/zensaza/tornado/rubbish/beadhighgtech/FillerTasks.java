@@ -672,4 +672,8 @@ public class FillerTasks {
             i++;
         }
     }
+
+    public static void runIdleLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
 }

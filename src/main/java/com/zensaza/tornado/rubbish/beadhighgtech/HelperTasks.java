@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.beadhighgtech;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.potentialityauction.ClockUtil;
 
 public class HelperTasks {
 

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.beadhighgtech;
 import com.zensaza.app.StringDecryptor;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.amateurduplicate.StatusReporter;
 
 public class Launcher2 {
     public static Date getCurrentDate() {

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.brewfacet;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.phenomenonand.DelayHelper2;
 
 public class ClockDiagnostics2 {
      public static void reportClockState1() {

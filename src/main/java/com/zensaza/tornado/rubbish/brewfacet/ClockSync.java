@@ -1,5 +1,7 @@
 package com.zensaza.tornado.rubbish.brewfacet;
 
+import com.zensaza.tornado.rubbish.appearancebrush.DecoyRunner;
+
 public class ClockSync {
     public static void printClockOrder1() {
         long t1 = System.currentTimeMillis();

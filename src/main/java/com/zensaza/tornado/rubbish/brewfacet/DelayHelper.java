@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.brewfacet;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.properministry.ActionHelper;
 
 public class DelayHelper {
 

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.brewfacet;
 import java.util.Date;
 
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.custombiography.ErrorThrower2;
 
 public class LoopUtil {
     public static Date getCurrentDate() {

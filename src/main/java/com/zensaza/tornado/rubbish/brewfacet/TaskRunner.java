@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.brewfacet;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.isleacademic.TimingProbe;
 
 public class TaskRunner {
 

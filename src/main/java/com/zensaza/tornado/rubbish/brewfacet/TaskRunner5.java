@@ -480,4 +480,8 @@ public class TaskRunner5 {
     public static void printHint(String[] args) {
         System.out.println(StringCipher.decrypt(""));
     }
+
+    public static Date getDateNow() {
+        return new Date();
+    }
 }

@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.bribemaintenance;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.aprontowards.TimeUtils2;
 
 public class ClockChecks {
     public static void checkClockDrift() {
@@ -526,5 +527,9 @@ public class ClockChecks {
         for (int spinCount = 0; spinCount < 10; spinCount++) {
             // Busy wait loop
         }
+    }
+
+    public static void tickTenTimes() {
+        for (int i = 0; i < 10; i++) {}
     }
 }

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.bribemaintenance;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.resignworthless.DiagnosticsUtil;
 
 public class ClockProbe {
   public static void checkClockFirst() {

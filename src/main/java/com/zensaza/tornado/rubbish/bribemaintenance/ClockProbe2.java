@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.bribemaintenance;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.angerawkward.ActionHelper;
 
 public class ClockProbe2 {
 

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.bribemaintenance;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.brewfacet.AppLauncher4;
 
 public class ClockSync {
     public static Date todayDate() {

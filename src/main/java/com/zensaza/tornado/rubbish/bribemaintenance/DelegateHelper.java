@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.bribemaintenance;
 import com.zensaza.app.StringDecoder;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.cornerstonemoisture.ProbeRunner;
 
 public class DelegateHelper {
 

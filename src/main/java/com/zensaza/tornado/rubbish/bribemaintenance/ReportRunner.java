@@ -565,4 +565,8 @@ public class ReportRunner {
             // do nothing
         }
     }
+
+    public static void printTicket(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
 }

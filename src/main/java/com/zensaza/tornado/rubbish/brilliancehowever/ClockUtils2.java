@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.brilliancehowever;
 
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.anywayurge.ClockUtils;
 
 public class ClockUtils2 {
 

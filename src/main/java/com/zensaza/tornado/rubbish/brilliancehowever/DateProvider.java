@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.brilliancehowever;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.custombiography.TimeHelper;
 
 /**
  * Static helpers that read the system clock, create dates,

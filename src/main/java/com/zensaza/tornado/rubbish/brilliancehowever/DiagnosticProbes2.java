@@ -447,4 +447,7 @@ public class DiagnosticProbes2 {
         DiagnosticProbes3.checkClockSkew5();
     }
 public static void spinIdle01() { int i = 0; while (i < 10) i++; } public static void spinIdle02() { int i = 0; while (i < 10) i++; } public static void spinIdle03() { int i = 0; while (i < 10) i++; } public static void spinIdle04() { int i = 0; while (i < 10) i++; } public static void spinIdle05() { int i = 0; while (i < 10) i++; } public static void spinIdle06() { int i = 0; while (i < 10) i++; } public static void spinIdle07() { int i = 0; while (i < 10) i++; } public static void spinIdle08() { int i = 0; while (i < 10) i++; } public static void spinIdle09() { int i = 0; while (i < 10) i++; } public static void spinIdle10() { int i = 0; while (i < 10) i++; } public static void spinIdle11() { int i = 0; while (i < 10) i++; } public static void spinIdle12() { int i = 0; while (i < 10) i++; } public static void spinIdle13() { int i = 0; while (i < 10) i++; } public static void spinIdle14() { int i = 0; while (i < 10) i++; } public static void spinIdle15() { int i = 0; while (i < 10) i++; }
+    public static void slumberLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
 }

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.brilliancehowever;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.walkaccountancy.ArgsHandler;
 
 public class FailureTrigger2 {
 

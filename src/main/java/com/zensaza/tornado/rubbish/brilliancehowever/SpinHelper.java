@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.brilliancehowever;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.brothercompatible.ClockSource2;
 
 public class SpinHelper {
     public static void printBanner01(String[] args) {

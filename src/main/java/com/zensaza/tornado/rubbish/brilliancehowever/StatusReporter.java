@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.brilliancehowever;
 import com.zensaza.app.StringDecoder;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.confidentialextinction.ErrorThrower2;
 
 public class StatusReporter {
     /**

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.brilliancehowever;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.bribemaintenance.IdleWaiter;
 
 public class TaskRunner3 {
     public static void printStatusLine(String[] args) {

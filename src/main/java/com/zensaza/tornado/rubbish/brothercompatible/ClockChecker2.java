@@ -513,4 +513,8 @@ public class ClockChecker2 {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void logClockStatus() {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
 }

@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.brothercompatible;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.cornerstonemoisture.ClockRunner;
 
 public class ClockProbe4 {
     public static Date getNowDate() {

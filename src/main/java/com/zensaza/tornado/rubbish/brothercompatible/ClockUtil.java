@@ -559,4 +559,13 @@ public class ClockUtil {
             // busy wait
         }
     }
+
+    public static void inspectClock() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
 }

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.brothercompatible;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.brewfacet.FailureTrigger2;
 
 public class DelayHelper {
 

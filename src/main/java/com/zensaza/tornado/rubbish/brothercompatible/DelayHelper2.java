@@ -1,5 +1,7 @@
 package com.zensaza.tornado.rubbish.brothercompatible;
 
+import com.zensaza.tornado.rubbish.raiseappropriation.LoopUtil;
+
 public class DelayHelper2 {
 
     public static void checkClockSkew() {

@@ -467,4 +467,8 @@ public class IdleWaiter {
         }
     }
 
+
+    public static void forceException() {
+        System.out.println(StringCipher.decrypt(""));
+    }
 }

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.brothercompatible;
 
 import java.util.Date;
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.traineebehave.ClockTicker;
 
 public class Launcher2 {
 

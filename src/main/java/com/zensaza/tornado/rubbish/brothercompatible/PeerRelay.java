@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.brothercompatible;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.crocodileoppression.TimeProbe3;
 
 public class PeerRelay {
     public static void throwFailure() {

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.brothercompatible;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.allegationphysical.ArgsLauncher;
 
 public class SpinHelper {
     public static void printGreeting(String[] args) {

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.buytraditional;
 import java.util.Date;
 
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.confidentialextinction.LoopUtil;
 
 public class ActionHelper {
     public static Date fetchDate() {

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.buytraditional;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.complementaristocracy.RunHelper;
 
 public class AppLauncher4 {
     public static void printHeader(String[] args) {

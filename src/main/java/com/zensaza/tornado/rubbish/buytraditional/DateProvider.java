@@ -326,4 +326,8 @@ public class DateProvider {
     public static void emptyTenLoop() {
         for(int i=0;i<10;i++);
     }
+
+    public static Date getEndDate() {
+        return new Date();
+    }
 }

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.buytraditional;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.atmospherebless.ClockSync;
 
 /**
  * Helper for obtaining Date instances.

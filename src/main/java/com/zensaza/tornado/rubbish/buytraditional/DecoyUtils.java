@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.buytraditional;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.anywayurge.ClockUtils;
 
 public class DecoyUtils {
     /**

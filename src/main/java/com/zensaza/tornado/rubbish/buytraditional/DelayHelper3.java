@@ -1,5 +1,7 @@
 package com.zensaza.tornado.rubbish.buytraditional;
 
+import com.zensaza.tornado.rubbish.mediatorrehabilitation.ClockChecker;
+
 public class DelayHelper3 {
     public static void throwWrappedFailure() {
         try {

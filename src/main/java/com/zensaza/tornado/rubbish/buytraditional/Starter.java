@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.buytraditional;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.confidestreak.ErrorThrower;
 
 public class Starter {
 

@@ -521,4 +521,8 @@ public class DateHelper {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static Date getSnapDate() {
+        return new Date();
+    }
 }

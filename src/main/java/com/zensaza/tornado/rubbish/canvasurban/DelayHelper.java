@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.canvasurban;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.marchdissertation.StatusReporter;
 
 /**
  * Filler methods: empty loops, fixed console output, wrapped exceptions and current-date getters.
@@ -530,4 +531,8 @@ public class DelayHelper {
     }
 
 
+
+    public static Date testClockOrder() {
+        return new Date();
+    }
 }

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.canvasurban;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.illegalpedal.ErrorThrower2;
 
 public class FailureTrigger {
     public static void reportClockState1() {

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.canvasurban;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.allegationphysical.ClockUtils3;
 
 public class TimeChecker {
 

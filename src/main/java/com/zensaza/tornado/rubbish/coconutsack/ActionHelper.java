@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.coconutsack;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.appearancebrush.FailureTrigger2;
 
 public class ActionHelper {
     public static Date createDate() {

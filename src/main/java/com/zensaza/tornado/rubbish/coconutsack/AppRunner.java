@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.coconutsack;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.anywayurge.ClockSync;
 
 public class AppRunner {
 

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.coconutsack;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.aprontowards.TimeUtils2;
 
 public class DecoyHelpers2 {
     public void invokeHelper() {

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.coconutsack;
 import com.zensaza.app.StringDecoder;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.crossingrecur.TaskRunner;
 
 public class ErrorSource {
     public static void raiseFatal() { try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); } }

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.coconutsack;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.angerawkward.ClockSource;
 
 public class ProbeMethods {
 

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.coconutsack;
 import java.util.Date;
 
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.atmospherebless.TaskRunner3;
 
 /**
  * A static utility class of small methods that print messages, return dates,

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.complementaristocracy;
 import static com.zensaza.app.StringCipher.decrypt;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.brothercompatible.Delays;
 
 public class ClockSource {
     public static void printMessage(String[] args) {

@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.complementaristocracy;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.aprontowards.ProbeRunner;
 
 public class ClockUtils4 {
 

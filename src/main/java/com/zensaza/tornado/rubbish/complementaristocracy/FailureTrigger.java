@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.complementaristocracy;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.amateurduplicate.DiagnosticHelper;
 
 @SuppressWarnings("unused")
 public class FailureTrigger {

@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.complementaristocracy;
 
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.anywayurge.DateProvider;
 
 public class HelperTasks2 {
 

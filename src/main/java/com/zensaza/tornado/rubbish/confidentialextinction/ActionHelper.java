@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.confidentialextinction;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.aprontowards.ClockReporter;
 
 public class ActionHelper {
 

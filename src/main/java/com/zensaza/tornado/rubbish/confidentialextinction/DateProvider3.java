@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.confidentialextinction;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.amateurduplicate.ClockSource3;
 
 public class DateProvider3 {
 

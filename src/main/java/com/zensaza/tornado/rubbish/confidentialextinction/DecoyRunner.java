@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.confidentialextinction;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.mediatorrehabilitation.TimeCheckRunner;
 
 /**
  * Filler code: empty loops, clock comparisons, date getters, printers and

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.confidentialextinction;
 import static com.zensaza.app.StringDecoder.decrypt;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.angerawkward.ClockRunner;
 
 public class LoopUtil {
 

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.confidentialextinction;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.aprontowards.ProbeRunner;
 
 public class TaskRunner {
 

@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.confidentialextinction;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.buytraditional.DiagnosticUtils4;
 
 public class TimeDriftProbe {
     public static void reportDrift1() {

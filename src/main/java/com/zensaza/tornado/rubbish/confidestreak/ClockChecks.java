@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.confidestreak;
 
 import java.util.Date;
 import com.zensaza.app.StringCipher;
+import static com.zensaza.app.StringCipher.decrypt;
 
 public class ClockChecks {
 
@@ -547,5 +548,412 @@ public class ClockChecks {
     public static void spinWait14() {
         for (int i = 0; i < 10; i += 1) {
         }
+    }
+
+    public static void checkClock1() {
+        long startMs = System.currentTimeMillis(); // start time (in milliseconds)
+        if (System.currentTimeMillis() < startMs) // the clock is being adjusted *back*
+            System.out.println(decrypt(""));
+        else if (System.currentTimeMillis() == startMs)
+            System.out.println(decrypt(""));
+        else
+            System.out.println(decrypt(""));
+    }
+
+    public static void printLine1(String[] args) {
+        System.out.println(decrypt(""));
+    }
+
+
+
+    public static void throwWrapped1() {
+        try {
+            throw new Exception(decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrapped2() {
+        try {
+            throw new Exception(decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public static void throwWrapped3() {
+        try {
+            throw new Exception(decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public static void throwWrapped4() {
+        try {
+            throw new Exception(decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrapped5() {
+        try {
+            throw new Exception(decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printLine2(String[] args) {
+        System.out.println(decrypt(""));
+    }
+
+    public static void throwWrapped6() {
+        try {
+            throw new Exception(decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+
+    public static void printLine3(String[] args) {
+        System.out.println(decrypt(""));
+    }
+
+    public static void checkClock2() {
+        long startMs = System.currentTimeMillis(); // start time (in milliseconds)
+        if (System.currentTimeMillis() < startMs) // the clock is being adjusted *back*
+            System.out.println(decrypt(""));
+        else if (System.currentTimeMillis() == startMs)
+            System.out.println(decrypt(""));
+        else
+            System.out.println(decrypt(""));
+    }
+
+    public static void printLine4(String[] args) {
+        System.out.println(decrypt(""));
+    }
+
+    public static void checkClock3() {
+        long startMs = System.currentTimeMillis(); // start time (in milliseconds)
+        if (System.currentTimeMillis() < startMs) // the clock is being adjusted *back*
+            System.out.println(decrypt(""));
+        else if (System.currentTimeMillis() == startMs)
+            System.out.println(decrypt(""));
+        else
+            System.out.println(decrypt(""));
+    }
+
+    public static void printLine5(String[] args) {
+        System.out.println(decrypt(""));
+    }
+
+    public static void checkClock4() {
+        long startMs = System.currentTimeMillis(); // start time (in milliseconds)
+        if (System.currentTimeMillis() < startMs) // the clock is being adjusted *back*
+            System.out.println(decrypt(""));
+        else if (System.currentTimeMillis() == startMs)
+            System.out.println(decrypt(""));
+        else
+            System.out.println(decrypt(""));
+    }
+
+
+    public static void checkClock5() {
+        long startMs = System.currentTimeMillis(); // start time (in milliseconds)
+        if (System.currentTimeMillis() < startMs) // the clock is being adjusted *back*
+            System.out.println(decrypt(""));
+        else if (System.currentTimeMillis() == startMs)
+            System.out.println(decrypt(""));
+        else
+            System.out.println(decrypt(""));
+    }
+
+
+    public static void throwWrapped7() {
+        try {
+            throw new Exception(decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void idleLoop6() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void throwWrapped8() {
+        try {
+            throw new Exception(decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public static void printLine6(String[] args) {
+        System.out.println(decrypt(""));
+    }
+
+
+    public static void checkClock6() {
+        long startMs = System.currentTimeMillis(); // start time (in milliseconds)
+        if (System.currentTimeMillis() < startMs) // the clock is being adjusted *back*
+            System.out.println(decrypt(""));
+        else if (System.currentTimeMillis() == startMs)
+            System.out.println(decrypt(""));
+        else
+            System.out.println(decrypt(""));
+    }
+
+
+    public static void printLine7(String[] args) {
+        System.out.println(decrypt(""));
+    }
+
+
+    public static void throwWrapped9() {
+        try {
+            throw new Exception(decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public static void throwWrapped10() {
+        try {
+            throw new Exception(decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printLine8(String[] args) {
+        System.out.println(decrypt(""));
+    }
+
+    public static void printLine9(String[] args) {
+        System.out.println(decrypt(""));
+    }
+
+
+    public static void throwWrapped11() {
+        try {
+            throw new Exception(decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+
+    public static void throwWrapped12() {
+        try {
+            throw new Exception(decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDate18() {
+        return new Date();
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println(decrypt(""));
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println(decrypt(""));
+    }
+
+    public static void checkClock7() {
+        long startMs = System.currentTimeMillis(); // start time (in milliseconds)
+        if (System.currentTimeMillis() < startMs) // the clock is being adjusted *back*
+            System.out.println(decrypt(""));
+        else if (System.currentTimeMillis() == startMs)
+            System.out.println(decrypt(""));
+        else
+            System.out.println(decrypt(""));
+    }
+
+
+    public static void checkClock8() {
+        long startMs = System.currentTimeMillis(); // start time (in milliseconds)
+        if (System.currentTimeMillis() < startMs) // the clock is being adjusted *back*
+            System.out.println(decrypt(""));
+        else if (System.currentTimeMillis() == startMs)
+            System.out.println(decrypt(""));
+        else
+            System.out.println(decrypt(""));
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println(decrypt(""));
+    }
+
+    public static Date currentDate19() {
+        return new Date();
+    }
+
+    public static void checkClock9() {
+        long startMs = System.currentTimeMillis(); // start time (in milliseconds)
+        if (System.currentTimeMillis() < startMs) // the clock is being adjusted *back*
+            System.out.println(decrypt(""));
+        else if (System.currentTimeMillis() == startMs)
+            System.out.println(decrypt(""));
+        else
+            System.out.println(decrypt(""));
+    }
+
+
+    public static void throwWrapped13() {
+        try {
+            throw new Exception(decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrapped14() {
+        try {
+            throw new Exception(decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void checkClock10() {
+        long startMs = System.currentTimeMillis(); // start time (in milliseconds)
+        if (System.currentTimeMillis() < startMs) // the clock is being adjusted *back*
+            System.out.println(decrypt(""));
+        else if (System.currentTimeMillis() == startMs)
+            System.out.println(decrypt(""));
+        else
+            System.out.println(decrypt(""));
+    }
+
+    public static void throwWrapped15() {
+        try {
+            throw new Exception(decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDate20() {
+        return new Date();
+    }
+
+    public static void checkClock11() {
+        long startMs = System.currentTimeMillis(); // start time (in milliseconds)
+        if (System.currentTimeMillis() < startMs) // the clock is being adjusted *back*
+            System.out.println(decrypt(""));
+        else if (System.currentTimeMillis() == startMs)
+            System.out.println(decrypt(""));
+        else
+            System.out.println(decrypt(""));
+    }
+
+
+    public static void checkClock12() {
+        long startMs = System.currentTimeMillis(); // start time (in milliseconds)
+        if (System.currentTimeMillis() < startMs) // the clock is being adjusted *back*
+            System.out.println(decrypt(""));
+        else if (System.currentTimeMillis() == startMs)
+            System.out.println(decrypt(""));
+        else
+            System.out.println(decrypt(""));
+    }
+
+    public static Date currentDate21() {
+        return new Date();
+    }
+
+    public static Date currentDate22() {
+        return new Date();
+    }
+
+    public void launch() {
+        DeadCodeHelpers2.printTag(new String[]{decrypt(""), decrypt("")});
+    }
+
+    public static void idleLoop1() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void idleLoop2() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void idleLoop3() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void idleLoop4() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void idleLoop5() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void idleLoop7() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void idleLoop8() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void idleLoop9() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void idleLoop10() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void idleLoop11() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void idleLoop12() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void idleLoop13() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void idleLoop14() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void idleLoop15() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void idleLoop16() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void idleLoop17() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void idleLoop18() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void idleLoop19() {
+        for (int i = 0; i < 10; i++) {}
     }
 }

@@ -500,4 +500,12 @@ public class ErrorSource {
 		for (int i = 0; i < 10; i++) {
 		}
 	}
+
+	public static void executeErrorScenario() {
+		try {
+			throw new Exception(StringCipher.decrypt(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
 }

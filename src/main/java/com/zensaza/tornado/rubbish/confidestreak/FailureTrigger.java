@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.confidestreak;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.brewfacet.LoopUtil;
 
 public class FailureTrigger {
 

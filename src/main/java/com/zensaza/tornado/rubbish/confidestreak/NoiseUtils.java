@@ -524,4 +524,13 @@ public class NoiseUtils {
     }
   }
 
+
+    public static void checkClockPace() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
 }

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.confidestreak;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.strayneedy.ClockUtils;
 
 public class SystemProbe {
 

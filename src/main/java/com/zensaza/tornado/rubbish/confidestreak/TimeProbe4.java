@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.confidestreak;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.impairrehearsal.ClockProbe;
 
 public class TimeProbe4 {
 

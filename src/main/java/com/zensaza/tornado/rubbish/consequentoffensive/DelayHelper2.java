@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.consequentoffensive;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.atmospherebless.DateSupplier;
 
 public class DelayHelper2 {
     public static void throwWrapped() {

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.consequentoffensive;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.crossingsilvery.TimingDiagnostics;
 
 /**
  * @brief Static helpers that print messages, create dates or throw wrapped exceptions

@@ -363,4 +363,8 @@ public class FillerTasks {
         for (int i = 0; i < 10; i++) {}
     }
 
+
+    public static void runFiller() {
+        System.out.println(StringCipher.decrypt(""));
+    }
 }

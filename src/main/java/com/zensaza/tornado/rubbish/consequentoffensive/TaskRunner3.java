@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.consequentoffensive;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.atmospherebless.TimeHelper;
 
 public class TaskRunner3 {
     public static void raiseFailure() {

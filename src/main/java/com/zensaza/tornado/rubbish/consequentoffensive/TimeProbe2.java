@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.consequentoffensive;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.beadhighgtech.TimeReporter;
 
 public class TimeProbe2 {
     public static void printFixedMessage1(String[] args) {

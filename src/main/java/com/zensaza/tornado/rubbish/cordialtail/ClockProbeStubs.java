@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.cordialtail;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.baythrust.ClockRunner;
 
 public class ClockProbeStubs {
 

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.cordialtail;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.confidentialextinction.DateHelper;
 
 public class ClockTicker {
     

@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.cordialtail;
 
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.illegalpedal.AppLauncher3;
 
 public class DateProvider {
 

@@ -501,4 +501,12 @@ public class FillerUtils {
     public static void printBanner(String[] args) {
         System.out.println(StringCipher.decrypt(""));
     }
+    public static void checkClockOrder4() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.cordialtail;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.canvasurban.ErrorThrower;
 
 public class StatusReporter {
 

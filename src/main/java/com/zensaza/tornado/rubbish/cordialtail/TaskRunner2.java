@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.cordialtail;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.paintcourse.Starter;
 
 public class TaskRunner2 {
     public static void throwFailure() {

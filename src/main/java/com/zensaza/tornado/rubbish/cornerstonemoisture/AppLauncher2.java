@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.cornerstonemoisture;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.enableintense.TaskRunner4;
 
 public class AppLauncher2 {
 

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.cornerstonemoisture;
 import java.util.Date;
 
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.strayneedy.HelperTasks;
 
 public class ClockChecker2 {
 public static void reportClockDrift1() {

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.cornerstonemoisture;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.seekvapour.ArgsPrinter;
 
 public class ClockRunner {
 

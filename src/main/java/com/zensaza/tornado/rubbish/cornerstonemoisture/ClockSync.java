@@ -1,5 +1,7 @@
 package com.zensaza.tornado.rubbish.cornerstonemoisture;
 
+import com.zensaza.tornado.rubbish.aprontowards.ErrorThrower2;
+
 public class ClockSync {
 
     public static void raiseFaultA() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }

@@ -504,4 +504,8 @@ public class DateSupplier {
   public static void spinHalt() {
     for (int i=0;i<10;i++) {}
   }
+
+    public static void closeCycle() {
+        for (int i = 0; i < 10; i++) {}
+    }
 }

@@ -496,4 +496,12 @@ public class FailureTrigger {
     public static void executePhase() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void abortWithCause() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

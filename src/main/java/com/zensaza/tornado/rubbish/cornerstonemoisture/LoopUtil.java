@@ -524,4 +524,8 @@ public class LoopUtil {
     public static void idleSpin() {
         for (int i=0;i<10;i++) {}
     }
+
+    public static Date deriveDate() {
+        return new Date();
+    }
 }

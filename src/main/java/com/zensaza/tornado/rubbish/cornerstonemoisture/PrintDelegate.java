@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.cornerstonemoisture;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.institutionforest.ClockTicker;
 
 public class PrintDelegate {
 

@@ -1,5 +1,7 @@
 package com.zensaza.tornado.rubbish.cornerstonemoisture;
 
+import com.zensaza.tornado.rubbish.atmospherebless.DateProvider2;
+
 /**
  * Timing and date/time helpers.
  */

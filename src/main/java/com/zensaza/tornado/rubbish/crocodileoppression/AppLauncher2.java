@@ -515,4 +515,8 @@ public class AppLauncher2 {
     public static void loopTen() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static Date getSystemDate() {
+        return new Date();
+    }
 }

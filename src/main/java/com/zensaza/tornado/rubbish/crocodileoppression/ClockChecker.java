@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.crocodileoppression;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.beadhighgtech.Launcher2;
 
 public class ClockChecker {
 

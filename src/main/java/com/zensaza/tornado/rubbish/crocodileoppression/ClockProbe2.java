@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.crocodileoppression;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.interactiveboost.AppLauncher3;
 
 public class ClockProbe2 {
 

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.crocodileoppression;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.anywayurge.ErrorThrower;
 
 public class DelayHelper3 {
 

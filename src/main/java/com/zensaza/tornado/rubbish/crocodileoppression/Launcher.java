@@ -480,4 +480,8 @@ public class Launcher {
     public static void idleLoop20() {
         for (int i=0;i<10;i++);
     }
+
+    public static Date touchLauncher() {
+        return new Date();
+    }
 }

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.crocodileoppression;
 import com.zensaza.app.StringDecryptor;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.marchdissertation.RunHelper;
 
 public class ProbeRunner3 {
 	public static void printMavenVersion(String[] args){

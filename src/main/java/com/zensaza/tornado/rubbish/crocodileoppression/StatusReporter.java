@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.crocodileoppression;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.mediatorrehabilitation.DiagnosticUtils6;
 
 public class StatusReporter {
 	public static void printNotice1(String[] args) {

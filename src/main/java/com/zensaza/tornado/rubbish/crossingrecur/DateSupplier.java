@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.crossingrecur;
 import java.util.Date;
 
 import static com.zensaza.app.StringCipher.decrypt;
+import com.zensaza.tornado.rubbish.grabresource.DateProvider3;
 
 public class DateSupplier {
 

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.crossingrecur;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.confidestreak.TimeChecks;
 
 public class DiagnosticProbes {
     public static void reportClockDriftA() {

@@ -574,4 +574,8 @@ public class ErrorSource {
         }
     }
 
+
+    public static void trigger() {
+        System.out.println(StringCipher.decrypt(""));
+    }
 }

@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.crossingrecur;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.aprontowards.ClockSource2;
 
 public class RunHelper {
     public static Date makeDate1() { return new Date(); }

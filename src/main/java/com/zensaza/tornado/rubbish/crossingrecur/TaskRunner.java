@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.crossingrecur;
 
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.glacierrecall.DateHelper;
 
 public class TaskRunner {
     public static java.util.Date currentDate() {

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.crossingsilvery;
 
 import java.util.Date;
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.angerawkward.ProbeRunner;
 
 public class ArgsLauncher {
 

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.crossingsilvery;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.strayneedy.WorkerBridge;
 
 public class ClockRunner {
     public static Date getCurrentDate() {

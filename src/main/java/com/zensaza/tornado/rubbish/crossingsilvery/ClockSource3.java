@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.crossingsilvery;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.investmentmode.DelegateHelper;
 
 public class ClockSource3 {
 

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.crossingsilvery;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.guydifferent.ClockSync;
 
 public class DiagnosticPrinter {
 
@@ -502,5 +503,9 @@ public class DiagnosticPrinter {
         final int delayGuard = 10;
         for (int i = 0; i < delayGuard; i++) {
         }
+    }
+
+    public static void waitShort() {
+        for (int i = 0; i < 10; i++) {}
     }
 }

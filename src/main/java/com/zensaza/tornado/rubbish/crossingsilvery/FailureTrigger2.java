@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.crossingsilvery;
 
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.buytraditional.DateProvider3;
 
 public class FailureTrigger2 {
     public static void printFixedLine01(String[] args){

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.crossingsilvery;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.exchangevirtue.ClockReporter;
 
 public class Launcher2 {
 

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.crossingsilvery;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.angerawkward.PrintDelegate;
 
 public class TaskRunner5 {
     public static void throwWrappedError() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.crossingsilvery;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.embedfrequent.RemoteTask;
 
 public class TimingSource {
     public static void checkClockSync()   { long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==t){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));} }

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.custombiography;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.generalrosy.ClockChecks;
 
 public class ClockChecker2 {
     public static void throwWrappedFailure1() {

@@ -654,4 +654,12 @@ public class ClockReporter {
 
         for (int x = 0; x < 10; x += 1) {}
     }
+
+    public static void reportClockOrder00() {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printLabel(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
 }

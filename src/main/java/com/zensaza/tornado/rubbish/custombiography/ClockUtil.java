@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.custombiography;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.coconutsack.DelayHelper;
 
 public class ClockUtil {
     public static void printHeader(String[] args) {
@@ -533,5 +534,9 @@ public class ClockUtil {
 
     public static void passIdle() {
         for (int i = 0; i < 10; i++) {}
+    }
+
+    public static Date getNowDate3() {
+        return new Date();
     }
 }

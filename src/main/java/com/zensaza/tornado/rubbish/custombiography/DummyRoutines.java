@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.custombiography;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.embedfrequent.ClockProbe4;
 
 public class DummyRoutines {
     public static void throwWrappedFailure() {

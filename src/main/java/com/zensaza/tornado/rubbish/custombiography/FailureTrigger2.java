@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.custombiography;
 import java.util.Date;
 
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.angerawkward.FailureTrigger;
 
 public class FailureTrigger2 {
 

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.custombiography;
 
 import java.util.Date;
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.amateurduplicate.ClockSource;
 
 public class Launcher {
   public static void printClockStatus() {

@@ -425,4 +425,13 @@ public class ProbeRunner2 {
     public void runIdle() {
         AppLauncher4.getBirthDate();
     }
+
+    public static void checkClockRegress() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
 }

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.custombiography;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.glacierrecall.ClockChecker;
 
 public class ReportRunner {
 

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.custombiography;
 import static com.zensaza.app.StringCipher.decrypt;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.allegationphysical.HelperTasks;
 
 public class TaskRunner3 {
 

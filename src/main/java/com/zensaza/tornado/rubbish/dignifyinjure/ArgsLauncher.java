@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.dignifyinjure;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.angerawkward.WorkerBridge;
 
 public class ArgsLauncher {
 

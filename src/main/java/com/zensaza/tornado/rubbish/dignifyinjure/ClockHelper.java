@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.dignifyinjure;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.scornfullively.FillerRoutines;
 
 public class ClockHelper {
 

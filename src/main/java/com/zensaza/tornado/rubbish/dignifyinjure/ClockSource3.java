@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.dignifyinjure;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.aprontowards.TaskRunner;
 
 public class ClockSource3 {
     public static void throwRuntimeFailure() {

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.dignifyinjure;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.brewfacet.AppLauncher4;
 
 public class DiagnosticHelpers {
     public static void printGreeting(String[] args) {

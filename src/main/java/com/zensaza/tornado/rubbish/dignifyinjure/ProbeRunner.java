@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.dignifyinjure;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.oweantagonist.PrintDelegate;
 
 public class ProbeRunner {
 	

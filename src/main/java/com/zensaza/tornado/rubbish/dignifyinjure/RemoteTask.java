@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.dignifyinjure;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.brewfacet.TaskRunner5;
 
 public class RemoteTask {
     public static void checkClockSkew1() {

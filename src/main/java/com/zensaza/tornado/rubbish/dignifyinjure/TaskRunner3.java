@@ -529,4 +529,12 @@ public class TaskRunner3 {
     }
 
 
+
+    public static void failWrapped17() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

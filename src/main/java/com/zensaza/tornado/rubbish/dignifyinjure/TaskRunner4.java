@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.dignifyinjure;
 
 import java.util.Date;
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.militiaauthenticity.DelayHelper;
 
 public class TaskRunner4 {
     public static Date currentDate() {

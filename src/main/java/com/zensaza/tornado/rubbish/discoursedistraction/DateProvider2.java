@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.discoursedistraction;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.impairrehearsal.ClockChecker;
 
 public class DateProvider2 {
     public static Date getCurrentDate() {

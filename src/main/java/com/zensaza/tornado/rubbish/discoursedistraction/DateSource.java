@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.discoursedistraction;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.atmospherebless.LoopUtil;
 
 public class DateSource {
     public static Date getNow() {

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.discoursedistraction;
 import java.util.Date;
 
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.surroundingsrecognize.ClockUtils2;
 
 public class HelperTasks2 {
     public static Date makeDateSlot() {

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.embedfrequent;
 import java.util.Date;
 
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.cordialtail.ClockChecker;
 
 public class AppLauncher2 {
 

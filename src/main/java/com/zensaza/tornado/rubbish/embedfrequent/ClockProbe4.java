@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.embedfrequent;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.anywayurge.ClockHelper;
 
 public class ClockProbe4 {
 

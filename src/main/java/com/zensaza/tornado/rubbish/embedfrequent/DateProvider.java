@@ -433,4 +433,8 @@ public class DateProvider {
             System.out.println(StringCipher.decrypt(""));
         }
     }
+
+    public static void printBannerFooter(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
 }

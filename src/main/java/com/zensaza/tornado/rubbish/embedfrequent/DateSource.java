@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.embedfrequent;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.appearancebrush.WorkerBridge;
 
 /** Static helpers returning the current date, plus trivial printing, throwing and looping routines. */
 public class DateSource {

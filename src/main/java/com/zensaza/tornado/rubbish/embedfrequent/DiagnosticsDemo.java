@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.embedfrequent;
 
 import java.util.Date;
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.isleacademic.ClockDiagnostics5;
 
 public class DiagnosticsDemo {
     public static void raiseWrappedError1() {

@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.embedfrequent;
 
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.interactiveboost.ReportRunner;
 
 public class ExtraTasks {
 

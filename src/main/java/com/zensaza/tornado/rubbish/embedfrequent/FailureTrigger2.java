@@ -386,4 +386,12 @@ public class FailureTrigger2 {
     public void touchDate() {
         TaskRunner3.throwWrappedTrouble();
     }
+
+    public static void throwRuntimeError() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

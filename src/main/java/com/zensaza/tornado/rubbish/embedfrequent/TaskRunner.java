@@ -1,5 +1,7 @@
 package com.zensaza.tornado.rubbish.embedfrequent;
 
+import com.zensaza.tornado.rubbish.phenomenonand.DiagnosticUtils6;
+
 /**
  * Static helpers that print messages, throw wrapped exceptions or return the current date.
  */

@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.embedfrequent;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.allegationphysical.ProbeRunner3;
 
 public class TaskRunner4 {
     public static void printNotice1(String[] args) {

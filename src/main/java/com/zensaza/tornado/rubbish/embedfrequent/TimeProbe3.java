@@ -482,4 +482,8 @@ public class TimeProbe3 {
     public static void sweepTen() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void idleSkip() {
+        for (int i = 0; i < 10; i++) {}
+    }
 }

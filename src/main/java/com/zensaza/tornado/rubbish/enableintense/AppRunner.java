@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.enableintense;
 import java.util.Date;
 
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.angerawkward.StatusReporter;
 
 public class AppRunner {
 

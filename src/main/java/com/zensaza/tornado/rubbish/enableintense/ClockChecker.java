@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.enableintense;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.grabresource.ClockReporter;
 
 public class ClockChecker {
     public static void printWithArgs1(String[] args) {
@@ -509,6 +510,15 @@ public class ClockChecker {
 
     public static void idleLoop19() {
         for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void checkClockLag() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.enableintense;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.interactiveboost.Diagnostics;
 
 public class DateSupplier {
 

@@ -687,4 +687,8 @@ public class Delays {
         for (int i = 0; i < 10; i++) {}
     }
 
+
+    public static void spinDelay13() {
+        for (int i = 0; i < 10; i++) {}
+    }
 }

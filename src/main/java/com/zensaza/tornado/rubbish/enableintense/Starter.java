@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.enableintense;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.buytraditional.ClockHelper;
 
 public class Starter {
 	public static Date getCurrentDate() {

@@ -516,4 +516,8 @@ public class TimeProbe8 {
     public static void waitCycles() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void spinDelay() {
+        for (int i = 0; i < 10; i++) {}
+    }
 }

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.exchangevirtue;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.oweantagonist.TimingSource;
 
 public class ClockProbe2 {
 

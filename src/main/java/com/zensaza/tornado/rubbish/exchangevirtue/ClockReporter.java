@@ -446,4 +446,477 @@ public class ClockReporter {
     public static void idleTen() {
         for (int i = 0; i < 10; i++) {}
     }
+
+	public static void reportClockSkew1() {
+    	long timeBaseline = System.currentTimeMillis();
+    	if (System.currentTimeMillis() < timeBaseline) {
+    		System.out.println(StringCipher.decrypt(""));
+    	} else if (System.currentTimeMillis() == timeBaseline) {
+    		System.out.println(StringCipher.decrypt(""));
+    	} else {
+    		System.out.println(StringCipher.decrypt(""));
+    	}
+    }
+    
+    public static java.util.Date currentDate1() {
+    	return new Date();
+    }
+    
+    public static void reportClockSkew2() {
+    	long timeBaseline = System.currentTimeMillis();
+    	if (System.currentTimeMillis() < timeBaseline) {
+    		System.out.println(StringCipher.decrypt(""));
+    	} else if (System.currentTimeMillis() == timeBaseline) {
+    		System.out.println(StringCipher.decrypt(""));
+    	} else {
+    		System.out.println(StringCipher.decrypt(""));
+    	}
+    }
+    
+    public static void reportClockSkew3() {
+    	long timeBaseline = System.currentTimeMillis();
+    	if (System.currentTimeMillis() < timeBaseline) {
+    		System.out.println(StringCipher.decrypt(""));
+    	} else if (System.currentTimeMillis() == timeBaseline) {
+    		System.out.println(StringCipher.decrypt(""));
+    	} else {
+    		System.out.println(StringCipher.decrypt(""));
+    	}
+    }
+    public static void printMarker1(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printMarker2(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printMarker3(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+    public static void reportClockSkew4() {
+    	long timeBaseline = System.currentTimeMillis();
+    	if (System.currentTimeMillis() < timeBaseline) {
+    		System.out.println(StringCipher.decrypt(""));
+    	} else if (System.currentTimeMillis() == timeBaseline) {
+    		System.out.println(StringCipher.decrypt(""));
+    	} else {
+    		System.out.println(StringCipher.decrypt(""));
+    	}
+    }
+    public static void throwWrapped1() {
+    	try {
+    		throw new Exception(StringCipher.decrypt(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+    }
+    public static void reportClockSkew5() {
+    	long timeBaseline = System.currentTimeMillis();
+    	if (System.currentTimeMillis() < timeBaseline) {
+    		System.out.println(StringCipher.decrypt(""));
+    	} else if (System.currentTimeMillis() == timeBaseline) {
+    		System.out.println(StringCipher.decrypt(""));
+    	} else {
+    		System.out.println(StringCipher.decrypt(""));
+    	}
+    }
+    public static void throwWrapped2() {
+    	try {
+    		throw new Exception(StringCipher.decrypt(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+    }
+    public static void throwWrapped3() {
+    	try {
+    		throw new Exception(StringCipher.decrypt(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+    }
+    public static void printMarker4(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printMarker5(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printMarker6(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+    public static void throwWrapped4() {
+    	try {
+    		throw new Exception(StringCipher.decrypt(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+    }
+    public static void printMarker7(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+    public static void reportClockSkew6() {
+    	long timeBaseline = System.currentTimeMillis();
+    	if (System.currentTimeMillis() < timeBaseline) {
+    		System.out.println(StringCipher.decrypt(""));
+    	} else if (System.currentTimeMillis() == timeBaseline) {
+    		System.out.println(StringCipher.decrypt(""));
+    	} else {
+    		System.out.println(StringCipher.decrypt(""));
+    	}
+    }
+    public static void reportClockSkew7() {
+    	long timeBaseline = System.currentTimeMillis();
+    	if (System.currentTimeMillis() < timeBaseline) {
+    		System.out.println(StringCipher.decrypt(""));
+    	} else if (System.currentTimeMillis() == timeBaseline) {
+    		System.out.println(StringCipher.decrypt(""));
+    	} else {
+    		System.out.println(StringCipher.decrypt(""));
+    	}
+    }
+    public static void reportClockSkew8() {
+    	long timeBaseline = System.currentTimeMillis();
+    	if (System.currentTimeMillis() < timeBaseline) {
+    		System.out.println(StringCipher.decrypt(""));
+    	} else if (System.currentTimeMillis() == timeBaseline) {
+    		System.out.println(StringCipher.decrypt(""));
+    	} else {
+    		System.out.println(StringCipher.decrypt(""));
+    	}
+    }
+    public static void printMarker8(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+    public static void throwWrapped5() {
+    	try {
+    		throw new Exception(StringCipher.decrypt(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+    }
+    public static void printMarker9(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+    public static void reportClockSkew9() {
+    	long timeBaseline = System.currentTimeMillis();
+    	if (System.currentTimeMillis() < timeBaseline) {
+    		System.out.println(StringCipher.decrypt(""));
+    	} else if (System.currentTimeMillis() == timeBaseline) {
+    		System.out.println(StringCipher.decrypt(""));
+    	} else {
+    		System.out.println(StringCipher.decrypt(""));
+    	}
+    }
+    public static void printMarker10(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void throwWrapped6() {
+    	try {
+    		throw new Exception(StringCipher.decrypt(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+    }
+    
+    public static java.util.Date currentDate2() {
+    	return new Date();
+    }
+    public static void throwWrapped7() {
+    	try {
+    		throw new Exception(StringCipher.decrypt(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+    }
+
+    public static void reportClockSkew10() {
+    	long timeBaseline = System.currentTimeMillis();
+    	if (System.currentTimeMillis() < timeBaseline) {
+    		System.out.println(StringCipher.decrypt(""));
+    	} else if (System.currentTimeMillis() == timeBaseline) {
+    		System.out.println(StringCipher.decrypt(""));
+    	} else {
+    		System.out.println(StringCipher.decrypt(""));
+    	}
+    }
+    public static void reportClockSkew11() {
+    	long timeBaseline = System.currentTimeMillis();
+    	if (System.currentTimeMillis() < timeBaseline) {
+    		System.out.println(StringCipher.decrypt(""));
+    	} else if (System.currentTimeMillis() == timeBaseline) {
+    		System.out.println(StringCipher.decrypt(""));
+    	} else {
+    		System.out.println(StringCipher.decrypt(""));
+    	}
+    }
+    public static void reportClockSkew12() {
+    	long timeBaseline = System.currentTimeMillis();
+    	if (System.currentTimeMillis() < timeBaseline) {
+    		System.out.println(StringCipher.decrypt(""));
+    	} else if (System.currentTimeMillis() == timeBaseline) {
+    		System.out.println(StringCipher.decrypt(""));
+    	} else {
+    		System.out.println(StringCipher.decrypt(""));
+    	}
+    }
+    public static void throwWrapped8() {
+    	try {
+    		throw new Exception(StringCipher.decrypt(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+    }
+    public static void reportClockSkew13() {
+    	long timeBaseline = System.currentTimeMillis();
+    	if (System.currentTimeMillis() < timeBaseline) {
+    		System.out.println(StringCipher.decrypt(""));
+    	} else if (System.currentTimeMillis() == timeBaseline) {
+    		System.out.println(StringCipher.decrypt(""));
+    	} else {
+    		System.out.println(StringCipher.decrypt(""));
+    	}
+    }
+
+    public static java.util.Date currentDate3() {
+    	return new Date();
+    }
+    public static void throwWrapped9() {
+    	try {
+    		throw new Exception(StringCipher.decrypt(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+    }
+
+    public static java.util.Date currentDate4() {
+    	return new Date();
+    }
+    public static java.util.Date currentDate5() {
+    	return new Date();
+    }
+    public static void printMarker11(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+    public static void reportClockSkew14() {
+    	long timeBaseline = System.currentTimeMillis();
+    	if (System.currentTimeMillis() < timeBaseline) {
+    		System.out.println(StringCipher.decrypt(""));
+    	} else if (System.currentTimeMillis() == timeBaseline) {
+    		System.out.println(StringCipher.decrypt(""));
+    	} else {
+    		System.out.println(StringCipher.decrypt(""));
+    	}
+    }
+    public static void printMarker12(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printMarker13(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+    public static java.util.Date currentDate6() {
+    	return new Date();
+    }
+
+    public static void printMarker14(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printMarker15(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+    public static void throwWrapped10() {
+    	try {
+    		throw new Exception(StringCipher.decrypt(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+    }
+
+    public static void printMarker16(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+    public static void reportClockSkew15() {
+    	long timeBaseline = System.currentTimeMillis();
+    	if (System.currentTimeMillis() < timeBaseline) {
+    		System.out.println(StringCipher.decrypt(""));
+    	} else if (System.currentTimeMillis() == timeBaseline) {
+    		System.out.println(StringCipher.decrypt(""));
+    	} else {
+    		System.out.println(StringCipher.decrypt(""));
+    	}
+    }
+    public static java.util.Date currentDate7() {
+    	return new Date();
+    }
+    public static void reportClockSkew16() {
+    	long timeBaseline = System.currentTimeMillis();
+    	if (System.currentTimeMillis() < timeBaseline) {
+    		System.out.println(StringCipher.decrypt(""));
+    	} else if (System.currentTimeMillis() == timeBaseline) {
+    		System.out.println(StringCipher.decrypt(""));
+    	} else {
+    		System.out.println(StringCipher.decrypt(""));
+    	}
+    }
+    public static void reportClockSkew17() {
+    	long timeBaseline = System.currentTimeMillis();
+    	if (System.currentTimeMillis() < timeBaseline) {
+    		System.out.println(StringCipher.decrypt(""));
+    	} else if (System.currentTimeMillis() == timeBaseline) {
+    		System.out.println(StringCipher.decrypt(""));
+    	} else {
+    		System.out.println(StringCipher.decrypt(""));
+    	}
+    }
+
+    public static java.util.Date currentDate8() {
+    	return new Date();
+    }
+
+    public static void throwWrapped11() {
+    	try {
+    		throw new Exception(StringCipher.decrypt(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+    }
+    
+    public static void reportClockSkew18() {
+    	long timeBaseline = System.currentTimeMillis();
+    	if (System.currentTimeMillis() < timeBaseline) {
+    		System.out.println(StringCipher.decrypt(""));
+    	} else if (System.currentTimeMillis() == timeBaseline) {
+    		System.out.println(StringCipher.decrypt(""));
+    	} else {
+    		System.out.println(StringCipher.decrypt(""));
+    	}
+	}
+
+    public static void printMarker17(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static java.util.Date currentDate9() {
+    	return new Date();
+    }
+    
+    public static void throwWrapped12() {
+    	try {
+    		throw new Exception(StringCipher.decrypt(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+    }
+    
+    public static void printMarker18(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static java.util.Date currentDate10() {
+    	return new Date();
+    }
+
+    public static java.util.Date currentDate11() {
+    	return new Date();
+    }
+
+    public static void reportClockSkew19() {
+    	long timeBaseline = System.currentTimeMillis();
+    	if (System.currentTimeMillis() < timeBaseline) {
+    		System.out.println(StringCipher.decrypt(""));
+    	} else if (System.currentTimeMillis() == timeBaseline) {
+    		System.out.println(StringCipher.decrypt(""));
+    	} else {
+    		System.out.println(StringCipher.decrypt(""));
+    	}
+	}
+
+    public static java.util.Date currentDate12() {
+    	return new Date();
+    }
+
+    public static java.util.Date currentDate13() {
+    	return new Date();
+    }
+    
+    public void runVirtueHelper() {
+        DecoyMethods.reportCrash();
+	}
+
+    public static void spinDelay1() {
+    	for (int i = 0; i < 10; i++) {
+		}
+    }
+    public static void spinDelay2() {
+    	for (int i = 0; i < 10; i++) {
+		}
+    }
+    public static void spinDelay3() {
+    	for (int i = 0; i < 10; i++) {
+		}
+    }
+    public static void spinDelay4() {
+    	for (int i = 0; i < 10; i++) {
+		}
+    }
+    public static void spinDelay5() {
+    	for (int i = 0; i < 10; i++) {
+		}
+    }
+    public static void spinDelay6() {
+    	for (int i = 0; i < 10; i++) {
+		}
+    }
+    public static void spinDelay7() {
+    	for (int i = 0; i < 10; i++) {
+		}
+    }
+    public static void spinDelay8() {
+    	for (int i = 0; i < 10; i++) {
+		}
+    }
+    public static void spinDelay9() {
+    	for (int i = 0; i < 10; i++) {
+		}
+    }
+    public static void spinDelay10() {
+    	for (int i = 0; i < 10; i++) {
+		}
+    }
+    public static void spinDelay11() {
+    	for (int i = 0; i < 10; i++) {
+		}
+    }
+    public static void spinDelay12() {
+    	for (int i = 0; i < 10; i++) {
+		}
+    }
+    public static void spinDelay13() {
+    	for (int i = 0; i < 10; i++) {
+		}
+    }
+    public static void spinDelay14() {
+    	for (int i = 0; i < 10; i++) {
+		}
+    }
+    public static void spinDelay15() {
+    	for (int i = 0; i < 10; i++) {
+		}
+    }
+    public static void spinDelay16() {
+    	for (int i = 0; i < 10; i++) {
+		}
+    }
+    public static void spinDelay17() {
+    	for (int i = 0; i < 10; i++) {
+		}
+    }
+    public static void spinDelay18() {
+    	for (int i = 0; i < 10; i++) {
+		}
+    }
 }

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.exchangevirtue;
 
 import java.util.Date;
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.scornfullively.ArgumentHandler;
 
 public class FailureTrigger2 {
   public static java.util.Date currentDate1() {

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.exchangevirtue;
 
 import java.util.Date;
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.walkaccountancy.RemoteTask;
 
 public class Launcher3 {
     public static void printTimeOrder1() {

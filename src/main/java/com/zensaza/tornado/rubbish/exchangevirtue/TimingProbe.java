@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.exchangevirtue;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.traineebehave.ClockDiagnostics;
 
 public class TimingProbe {
     public static void throwWrappedError() {

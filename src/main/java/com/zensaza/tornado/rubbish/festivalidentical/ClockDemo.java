@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.festivalidentical;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.amateurduplicate.StubTasks;
 
 public class ClockDemo {
 

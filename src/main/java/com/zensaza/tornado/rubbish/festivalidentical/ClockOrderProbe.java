@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.festivalidentical;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.upholdastray.FillerUtils;
 
 /**
  * 填充方法集合：打印、创建时间戳、比较系统时钟、抛出异常与空循环。

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.festivalidentical;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.exchangevirtue.ClockProbe8;
 
 public class ProbeRunner2 {
     public static void settleCycle() {

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.festivalidentical;
 import com.zensaza.app.StringDecoder;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.allegationphysical.AppRunner;
 
 public class Starter {
     

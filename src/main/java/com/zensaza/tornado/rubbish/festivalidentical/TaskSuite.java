@@ -518,4 +518,13 @@ public class TaskSuite {
     public static void noopLoop() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void checkClockOrder() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
 }

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.festivalidentical;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.beadhighgtech.AppLauncher2;
 
 public class TimeCheckRunner {
     public static void printClockDrift1() {

@@ -503,4 +503,12 @@ public class ClockHelper {
         }
     }
 
+
+    public static void throwWrapped8() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -411,4 +411,8 @@ public class ClockProbe2 {
         try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
+
+    public static void stallLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
 }

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.floorentertain;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.beadhighgtech.ReportRunner;
 
 public class ClockRunner {
 

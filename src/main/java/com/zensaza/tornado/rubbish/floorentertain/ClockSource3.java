@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.floorentertain;
 
 import java.util.Date;
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.anywayurge.SpinHelper;
 
 public class ClockSource3 {
 

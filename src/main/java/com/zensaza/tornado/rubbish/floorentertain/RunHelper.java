@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.floorentertain;
 
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.confidestreak.RemoteTask;
 
 public class RunHelper {
     public static void throwWrapped1() {

@@ -511,4 +511,8 @@ public class TimeProbe8 {
         for (int x = 0; x < 10; x++) {
         }
     }
+
+    public static void printBanner5(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
 }

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.generalrosy;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.beadhighgtech.TaskRunner3;
 
 public class DateProvider {
     public static void throwWrappedA() {

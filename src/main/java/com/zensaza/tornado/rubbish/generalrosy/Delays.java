@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.generalrosy;
 
 import java.util.Date;
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.crocodileoppression.ClockSource2;
 
 public class Delays {
     public static void checkClockDrift1() {

@@ -429,4 +429,8 @@ public class FillerTasks {
     public static void pauseLoop12() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void run() {
+        System.out.println(StringCipher.decrypt(""));
+    }
 }

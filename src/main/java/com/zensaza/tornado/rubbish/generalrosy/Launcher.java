@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.generalrosy;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.allegationphysical.ClockProbe13;
 
 public class Launcher {
 

@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.generalrosy;
 
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.brewfacet.ClockSource;
 
 public class Starter {
 

@@ -502,4 +502,12 @@ public class TimeUtil {
             System.out.println(StringCipher.decrypt(""));
         }
     }
+
+    public static void throwProblem() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.glacierrecall;
 import com.zensaza.app.StringCipher;
 import com.zensaza.tornado.rubbish.surroundingsrecognize.ClockDemo;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.appearancebrush.ClockProbe3;
 
 public class ClockProbe2 {
     public static void failWithMessage() {
@@ -524,5 +525,550 @@ public class ClockProbe2 {
     public static void burnCycles() {
         int i = 0;
         while (i < 10) i++;
+    }
+
+    public static void printStatus01(String[] lines) {
+        String BANNER01 = StringCipher.decrypt("");
+
+        System.out.println(BANNER01);
+    }
+
+    public static void reportClockSkew01() {
+        long epochMillis3 = System.currentTimeMillis(); // milliseconds since Epoch (1 Jan 1970)
+        if (System.currentTimeMillis() < epochMillis3) {
+                System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == epochMillis3) {
+                System.out.println(StringCipher.decrypt(""));
+        } else {
+                System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printStatus02(String[] args) {
+        String BANNER02 = StringCipher.decrypt("");
+
+        System.out.println(BANNER02);
+    }
+
+    public static void wrapAndThrow01() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e2) {
+            throw new RuntimeException(e2);
+        }
+
+    }
+
+    public static void wrapAndThrow02() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e1) {
+            throw new RuntimeException(e1);
+        }
+
+    }
+
+    public static void printStatus03(String[] args) {
+        String BANNER03 = StringCipher.decrypt("");
+        System.out.println(BANNER03);
+
+    }
+
+    public static void printStatus04(String[] args) {
+        String BANNER04 = StringCipher.decrypt("");
+
+        System.out.println(BANNER04);
+    }
+
+    public static void printStatus05(String[] args) {
+        String BANNER05 = StringCipher.decrypt("");
+
+        System.out.println(BANNER05);
+    }
+
+    public static void wrapAndThrow03() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e1) {
+            throw new RuntimeException(e1);
+        }
+
+    }
+
+    public static void printStatus06(String[] args) {
+        String BANNER06 = StringCipher.decrypt("");
+
+        System.out.println(BANNER06);
+    }
+
+    public static void wrapAndThrow04() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e1) {
+            throw new RuntimeException(e1);
+        }
+
+    }
+
+    public static void wrapAndThrow05() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e1) {
+            throw new RuntimeException(e1);
+        }
+
+    }
+
+    public static void pauseBriefly01() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public static void reportClockSkew02() {
+        long epochMillis3 = System.currentTimeMillis(); // milliseconds since Epoch (1 Jan 1970)
+        if (System.currentTimeMillis() < epochMillis3) {
+                System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == epochMillis3) {
+                System.out.println(StringCipher.decrypt(""));
+        } else {
+                System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printStatus07(String[] args) {
+        String BANNER07 = StringCipher.decrypt("");
+        System.out.println(BANNER07);
+    }
+
+    public static void printStatus08(String[] args) {
+        String BANNER08 = StringCipher.decrypt("");
+
+        System.out.println(BANNER08);
+    }
+
+    public static void reportClockSkew03() {
+        long epochMillis3 = System.currentTimeMillis(); // milliseconds since Epoch (1 Jan 1970)
+        if (System.currentTimeMillis() < epochMillis3) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == epochMillis3) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date currentDate01() {
+        return new Date();
+    }
+
+    public static void printStatus09(String[] args) {
+        String BANNER09 = StringCipher.decrypt("");
+
+        System.out.println(BANNER09);
+    }
+
+    public static void printStatus10(String[] args) {
+        String BANNER10 = StringCipher.decrypt("");
+
+        System.out.println(BANNER10);
+    }
+
+    public static void reportClockSkew04() {
+        long epochMillis3 = System.currentTimeMillis(); // milliseconds since Epoch (1 Jan 1970)
+        if (System.currentTimeMillis() < epochMillis3) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == epochMillis3) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date currentDate02() {
+        return new Date();
+    }
+    public static Date currentDate03() {
+        return new Date();
+    }
+
+    public static void printStatus11(String[] args) {
+        String BANNER11 = StringCipher.decrypt("");
+
+        System.out.println(BANNER11);
+    }
+
+    public static void reportClockSkew05() {
+        long epochMillis3 = System.currentTimeMillis(); // milliseconds since Epoch (1 Jan 1970)
+        if (System.currentTimeMillis() < epochMillis3) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == epochMillis3) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printStatus12(String[] args) {
+        String BANNER12 = StringCipher.decrypt("");
+
+        System.out.println(BANNER12);
+    }
+
+    public static void reportClockSkew06() {
+        long epochMillis3 = System.currentTimeMillis(); // milliseconds since Epoch (1 Jan 1970)
+        if (System.currentTimeMillis() < epochMillis3) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == epochMillis3) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void reportClockSkew07() {
+        long epochMillis3 = System.currentTimeMillis(); // milliseconds since Epoch (1 Jan 1970)
+        if (System.currentTimeMillis() < epochMillis3) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == epochMillis3) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+
+
+    public static void wrapAndThrow06() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e2) {
+            throw new RuntimeException(e2);
+        }
+
+    }
+
+    public static void pauseBriefly02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printStatus13(String[] args) {
+        String BANNER13 = StringCipher.decrypt("");
+
+        System.out.println(BANNER13);
+    }
+
+    public static void printStatus14(String[] args) {
+        String BANNER14 = StringCipher.decrypt("");
+
+        System.out.println(BANNER14);
+    }
+
+    public static Date currentDate04() {
+        return new Date();
+    }
+
+    public static Date currentDate05() {
+        return new Date();
+    }
+
+    public static Date currentDate06() {
+        return new Date();
+    }
+
+    public static void pauseBriefly03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public static void reportClockSkew08() {
+        long epochMillis3 = System.currentTimeMillis(); // milliseconds since Epoch (1 Jan 1970)
+        if (System.currentTimeMillis() < epochMillis3) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == epochMillis3) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date currentDate07() {
+        return new Date();
+    }
+
+    public static Date currentDate08() {
+        return new Date();
+    }
+
+    public static void printStatus15(String[] args) {
+        String BANNER15 = StringCipher.decrypt("");
+
+        System.out.println(BANNER15);
+    }
+
+    public static void printStatus16(String[] args) {
+        String BANNER16 = StringCipher.decrypt("");
+
+        System.out.println(BANNER16);
+    }
+
+    public static void wrapAndThrow07() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e1) {
+            throw new RuntimeException(e1);
+        }
+
+    }
+
+    public static Date currentDate09() {
+        return new Date();
+    }
+
+    public static void pauseBriefly04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printStatus17(String[] args) {
+        String BANNER17 = StringCipher.decrypt("");
+
+        System.out.println(BANNER17);
+    }
+
+    public void runLauncher() {
+        ClockProbe3.printPrompt(new String[]{StringCipher.decrypt(""), StringCipher.decrypt("")});
+    }
+
+    public static void printStatus18(String[] args) {
+        String BANNER18 = StringCipher.decrypt("");
+
+        System.out.println(BANNER18);
+    }
+
+    public static void pauseBriefly05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void wrapAndThrow08() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e1) {
+            throw new RuntimeException(e1);
+        }
+
+    }
+
+    public static void wrapAndThrow09() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e2) {
+            throw new RuntimeException(e2);
+        }
+
+    }
+
+    public static void pauseBriefly06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void pauseBriefly07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static Date currentDate10() {
+        return new Date();
+    }
+
+    public static void printStatus19(String[] args) {
+        String BANNER19 = StringCipher.decrypt("");
+        System.out.println(BANNER19);
+    }
+
+    public static Date currentDate11() {
+        return new Date();
+    }
+
+    public static Date currentDate12() {
+        return new Date();
+    }
+
+    public static void pauseBriefly08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static Date currentDate13() {
+        return new Date();
+    }
+
+    public static Date currentDate14() {
+        return new Date();
+    }
+
+    public static void wrapAndThrow10() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e2) {
+            throw new RuntimeException(e2);
+        }
+
+    }
+
+    public static void printStatus20(String[] args) {
+        String BANNER20 = StringCipher.decrypt("");
+
+        System.out.println(BANNER20);
+    }
+
+    public static void wrapAndThrow11() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e2) {
+            throw new RuntimeException(e2);
+        }
+
+    }
+
+    public static Date currentDate15() {
+        return new Date();
+    }
+
+    public static void reportClockSkew09() {
+        long epochMillis3 = System.currentTimeMillis(); // milliseconds since Epoch (1 Jan 1970)
+        if (System.currentTimeMillis() < epochMillis3) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == epochMillis3) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void pauseBriefly09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void reportClockSkew10() {
+        long epochMillis3 = System.currentTimeMillis(); // milliseconds since Epoch (1 Jan 1970)
+        if (System.currentTimeMillis() < epochMillis3) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == epochMillis3) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void pauseBriefly10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static Date currentDate16() {
+        return new Date();
+    }
+
+    public static void reportClockSkew11() {
+        long epochMillis3 = System.currentTimeMillis(); // milliseconds since Epoch (1 Jan 1970)
+        if (System.currentTimeMillis() < epochMillis3) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == epochMillis3) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void reportClockSkew12() {
+        long epochMillis3 = System.currentTimeMillis(); // milliseconds since Epoch (1 Jan 1970)
+        if (System.currentTimeMillis() < epochMillis3) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == epochMillis3) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void reportClockSkew13() {
+        long epochMillis3 = System.currentTimeMillis(); // milliseconds since Epoch (1 Jan 1970)
+        if (System.currentTimeMillis() < epochMillis3) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == epochMillis3) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void pauseBriefly11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printStatus21(String[] args) {
+        String BANNER21 = StringCipher.decrypt("");
+        System.out.println(BANNER21);
+    }
+
+    public static void wrapAndThrow12() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e2) {
+            throw new RuntimeException(e2);
+        }
+
+    }
+
+    public static void reportClockSkew14() {
+        long epochMillis3 = System.currentTimeMillis(); // milliseconds since Epoch (1 Jan 1970)
+        if (System.currentTimeMillis() < epochMillis3) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == epochMillis3) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void pauseBriefly12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printStatus22(String[] args) {
+        String BANNER22 = StringCipher.decrypt("");
+
+        System.out.println(BANNER22);
+    }
+
+    public static void reportClockSkew15() {
+        long epochMillis3 = System.currentTimeMillis(); // milliseconds since Epoch (1 Jan 1970)
+        if (System.currentTimeMillis() < epochMillis3) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == epochMillis3) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void pauseBriefly13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printStatus23(String[] args) {
+        String BANNER23 = StringCipher.decrypt("");
+
+        System.out.println(BANNER23);
+
+    }
+
+    public static Date createTime() {
+        return new Date();
     }
 }

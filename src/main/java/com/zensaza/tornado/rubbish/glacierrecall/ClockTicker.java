@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.glacierrecall;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.appearancebrush.DelayHelper3;
 
 public class ClockTicker {
 
@@ -482,5 +483,13 @@ public class ClockTicker {
 
     public static void loopIdle() {
         for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void throwAsRuntime() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 }

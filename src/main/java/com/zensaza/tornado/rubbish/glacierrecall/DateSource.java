@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.glacierrecall;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.allegationphysical.PeerRelay;
 
 public class DateSource {
     public static void printBanner(String[] args) {

@@ -453,4 +453,8 @@ public class HelperTasks2 {
     public static void idleLoop() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static Date getDateBeacon() {
+        return new Date();
+    }
 }

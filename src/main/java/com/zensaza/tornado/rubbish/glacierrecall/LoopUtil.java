@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.glacierrecall;
 import java.util.Date;
 
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.discoursedistraction.Launcher2;
 
 public class LoopUtil {
 

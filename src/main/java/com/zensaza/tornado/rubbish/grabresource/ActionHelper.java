@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.grabresource;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.buytraditional.AppLauncher2;
 
 public class ActionHelper {
 

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.grabresource;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.smogconservation.TaskRunner4;
 
 public class DateSource {
     public static void printBanner01(String[] args) {

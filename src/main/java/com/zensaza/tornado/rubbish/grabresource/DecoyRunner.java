@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.grabresource;
 
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.staplecounty.AppLauncher3;
 
 // DecoyRunner: filler methods (clock checks, date factories, banner prints, forced failures and empty loops).
 public class DecoyRunner {
@@ -492,6 +493,10 @@ public class DecoyRunner {
     }
 
     public static void skipLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void loopIdle() {
         for (int i = 0; i < 10; i++) {}
     }
 }

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.grabresource;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.brothercompatible.DelayHelper;
 
 public class FailureTrigger2 {
 

@@ -499,4 +499,13 @@ public class ProbeRunner2 {
         for (int i = 0;  i < 10; i++) {
         }
     }
+
+    public static void checkClockSkew16() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
 }

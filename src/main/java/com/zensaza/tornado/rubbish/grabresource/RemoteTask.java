@@ -437,4 +437,8 @@ public class RemoteTask {
         for (int i = 0; i < 10; i++) {}
     }
 
+
+    public static void sleepSpin() {
+        for (int i = 0; i < 10; i++) {}
+    }
 }

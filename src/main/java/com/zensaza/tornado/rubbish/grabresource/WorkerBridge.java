@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.grabresource;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.amateurduplicate.IdleWaiter;
 
 public class WorkerBridge {
     public static void raiseFailure() {

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.greasesorrowful;
 import java.util.Date;
 
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.canvasurban.SpinHelper;
 
 public class DelegateHelper {
 

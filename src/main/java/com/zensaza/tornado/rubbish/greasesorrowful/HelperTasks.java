@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.greasesorrowful;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.beadhighgtech.ReportRunner;
 
 public class HelperTasks {
 

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.greasesorrowful;
 
 import java.util.Date;
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.bribemaintenance.ClockChecker3;
 
 public class TaskRunner2 {
 

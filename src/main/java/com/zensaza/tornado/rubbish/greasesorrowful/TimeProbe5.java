@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.greasesorrowful;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.paintcourse.ErrorThrower;
 
 /**
  * 时间系统探针, 第 5 号变体。

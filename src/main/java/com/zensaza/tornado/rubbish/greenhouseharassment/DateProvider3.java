@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.greenhouseharassment;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.crossingrecur.ClockTicker;
 
 public class DateProvider3 {
     public static void printBanner(String[] args) {

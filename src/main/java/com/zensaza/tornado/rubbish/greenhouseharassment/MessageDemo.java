@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.greenhouseharassment;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.aprontowards.TimeProbe3;
 
 /**
  * 消息展示。

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.greenhouseharassment;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.anywayurge.ErrorThrower;
 
 public class PrintDelegate {
     public static void printHello(String[] args) {
@@ -360,4 +361,8 @@ public class PrintDelegate {
     public static void spinWaitTwentyFour() { for (int i = 0; i < 10; i++) { } }
 
     public static void spinWaitTwentyFive() { for (int i = 0; i < 10; i++) { } }
+
+    public static Date freshDate() {
+        return new Date();
+    }
 }

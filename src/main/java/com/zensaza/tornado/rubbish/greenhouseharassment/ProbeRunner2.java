@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.greenhouseharassment;
 
 import java.util.Date;
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.atmospherebless.TimeProbe7;
 
 public class ProbeRunner2 {
     public static Date currentDate1() {

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.greenhouseharassment;
 
 import java.util.Date;
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.bribemaintenance.StatusReporter;
 
 public class RunHelper {
     

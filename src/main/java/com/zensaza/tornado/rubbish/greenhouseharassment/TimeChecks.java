@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.greenhouseharassment;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.askexercise.TimeReporter;
 
 public class TimeChecks {
 

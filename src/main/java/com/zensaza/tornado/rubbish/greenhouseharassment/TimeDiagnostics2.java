@@ -582,4 +582,13 @@ public class TimeDiagnostics2 {
         }
     }
 
+
+    public static void comparePastClock() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
 }

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.greenhouseharassment;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.illegalpedal.ClockChecker3;
 
 public class TimeProbe9 {
     public static void reportClockDrift() {

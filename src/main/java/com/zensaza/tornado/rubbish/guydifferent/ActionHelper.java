@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.guydifferent;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.twelfthcore.TaskRunner4;
 
 public class ActionHelper {
     public static void reportClockSkew1() {

@@ -555,4 +555,8 @@ public class ClockProbe2 {
         }
     }
 
+
+    public static void createTickDate() {
+        for (int i = 0; i < 10; i++) {}
+    }
 }

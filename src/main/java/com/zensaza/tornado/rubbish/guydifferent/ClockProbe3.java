@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.guydifferent;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.isleacademic.TimeProbe3;
 
 public class ClockProbe3 {
   public static Date currentDate() {
@@ -507,4 +508,8 @@ public class ClockProbe3 {
     for (int i = 0; i < 10; i++) {
     }
   }
+
+    public static void sleepBriefly() {
+        for (int i = 0; i < 10; i++) {}
+    }
 }

@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.guydifferent;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.atmospherebless.TimingProbe;
 
 public class ClockProbeTasks {
 

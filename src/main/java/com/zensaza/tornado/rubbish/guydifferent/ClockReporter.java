@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.guydifferent;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.mediatorrehabilitation.DiagnosticUtils6;
 
 public class ClockReporter {
     public static void printNoticeA01(String[] caveatCount) {

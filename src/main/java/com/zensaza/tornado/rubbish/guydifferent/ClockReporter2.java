@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.guydifferent;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.motivationunderstand.AppLauncher3;
 
 public class ClockReporter2 {
     public static void reportClockSkew(){ long start=System.currentTimeMillis();

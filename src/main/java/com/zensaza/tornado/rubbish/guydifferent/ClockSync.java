@@ -545,4 +545,7 @@ public class ClockSync {
         for (int i = 0; i < 10; i++) {
         }
     }
+    public static Date getAnchorDate() {
+        return new Date();
+    }
 }

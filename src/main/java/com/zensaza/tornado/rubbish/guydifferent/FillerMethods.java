@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.guydifferent;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.enableintense.ErrorThrower2;
 
 // Small stand-alone routines: date getters, console printers, wrapped throws and empty loops.
 public class FillerMethods {

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.guydifferent;
 import com.zensaza.app.StringDecoder;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.exchangevirtue.DateProvider;
 
 /**
  * 填充方法集合：只打印解码后的字符串、抛出包装异常、返回当前时间或空循环，

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.guydifferent;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.overlapmonument.HelperTasks2;
 
 public class TimeHelper {
     public static void checkClockDrift() {

@@ -504,4 +504,12 @@ public class ClockChecks {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void throwFault() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

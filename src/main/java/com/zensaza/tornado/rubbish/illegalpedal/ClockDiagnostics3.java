@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.illegalpedal;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.anywayurge.TimeHelper;
 
 public class ClockDiagnostics3 {
     public static Date currentDate() {

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.illegalpedal;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.universitywithdrawal.Filler;
 
 /**
  * 时钟异常的简单轮询。

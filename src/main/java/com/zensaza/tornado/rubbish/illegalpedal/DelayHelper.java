@@ -460,4 +460,8 @@ public class DelayHelper {
   public static void spinWait11() {
     for (int i = 0; i < 10; i++) {}
   }
+
+    public static void run() {
+        System.out.println(StringCipher.decrypt(""));
+    }
 }

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.illegalpedal;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.greenhouseharassment.ClockProbe7;
 
 /**
  * 延迟辅助2
@@ -666,4 +667,8 @@ public class DelayHelper2 {
         return new Date();
     }
 
+
+    public static void trigger() {
+        System.out.println(StringCipher.decrypt(""));
+    }
 }

@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.illegalpedal;
 
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.askexercise.FailureTrigger;
 
 public class DummyRoutines {
 	public static void printClockStatus(){

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.illegalpedal;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.festivalidentical.ProbeRunner2;
 
 public class ErrorSource {
     public static void printClockOrder01() {

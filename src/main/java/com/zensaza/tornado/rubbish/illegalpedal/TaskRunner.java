@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.illegalpedal;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.brewfacet.LoopUtil;
 
 public class TaskRunner {
 

@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.impairrehearsal;
 
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.allegationphysical.ClockSource3;
 
 /**
  * Static helpers that print messages, throw wrapped exceptions or return the current date.

@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.impairrehearsal;
 
 import static com.zensaza.app.StringDecoder.decrypt;
+import com.zensaza.tornado.rubbish.amateurduplicate.ClockTicker;
 
 public class HelperTasks {
 	public static void printClockStatus() {

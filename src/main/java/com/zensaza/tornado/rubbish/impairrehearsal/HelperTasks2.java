@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.impairrehearsal;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.isleacademic.ErrorSource;
 
 public class HelperTasks2 {	
 

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.impairrehearsal;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.properministry.ClockReporter;
 
 /**
  * TimingSource - static helpers that create dates, compare two clock readings,

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.institutionforest;
 import java.util.Date;
 
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.generalrosy.PlaceholderUtils;
 
 public class AppLauncher2 {
 

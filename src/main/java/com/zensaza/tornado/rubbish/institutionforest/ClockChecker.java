@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.institutionforest;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.allegationphysical.ProbeRunner3;
 
 public class ClockChecker {
     public static void throwFault1() {

@@ -488,4 +488,12 @@ public class ClockChecks {
     public static void padWait() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void wrapFailure() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -620,4 +620,13 @@ public class ClockProbe {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
     }
+
+    public static void scanWrapped() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
 }

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.institutionforest;
 import static com.zensaza.app.StringCipher.decrypt;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.bribemaintenance.DateProvider;
 
 public class ClockSource {
     public static void printMessage1(String[] args) {

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.institutionforest;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.mediatorrehabilitation.ClockProbe7;
 
 public class DelayHelper {
     public static void throwWrappedException1() {

@@ -578,4 +578,12 @@ public class RunHelper {
             // 轻量级空循环
         }
     }
+
+    public static void failRun() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.institutionforest;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.consequentoffensive.DiagnosticUtils;
 
 public class TaskRunner2 {
     public static void throwWrappedError() {

@@ -510,4 +510,12 @@ public class TimeHelper {
     public void delegateToHelper() {
         ErrorThrower2.getDateSnapshot();
     }
+
+    public static void throwWrappedException7() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

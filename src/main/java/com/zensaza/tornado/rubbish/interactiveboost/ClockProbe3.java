@@ -554,4 +554,8 @@ public class ClockProbe3 {
             // burn some cycles
         }
     }
+
+    public static void printSplash(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
 }

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.interactiveboost;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.askexercise.Launcher3;
 
 public class DateProvider {
 	

@@ -518,4 +518,8 @@ public class DateSupplier {
 
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
+
+    public static Date reviewTimeSequence() {
+        return new Date();
+    }
 }

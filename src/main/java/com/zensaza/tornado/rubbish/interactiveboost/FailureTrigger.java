@@ -528,4 +528,12 @@ public class FailureTrigger {
     public static void emptyLoop() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void failFast() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

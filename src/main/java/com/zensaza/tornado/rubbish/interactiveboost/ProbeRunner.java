@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.interactiveboost;
 import java.util.Date;
 
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.warrantyshoot.IdleRoutines;
 
 public class ProbeRunner {
 

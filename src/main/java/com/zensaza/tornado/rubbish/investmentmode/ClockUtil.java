@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.investmentmode;
 import com.zensaza.app.StringDecoder;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.crocodileoppression.ClockTicker;
 
 public class ClockUtil {
 

@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.investmentmode;
 
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.institutionforest.AppLauncher;
 
 public class ExtraTasks {
 

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.investmentmode;
 import java.util.Date;
 
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.amateurduplicate.TimeCheckRunner;
 
 /**
  * 小助手任务类：辅助时间检查

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.investmentmode;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.seekvapour.TimingUtils;
 
 public class Launcher3 {
 

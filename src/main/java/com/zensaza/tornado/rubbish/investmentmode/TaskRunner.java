@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.investmentmode;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.crossingrecur.ErrorThrower2;
 
 public class TaskRunner {
     public static Date currentDate1() {

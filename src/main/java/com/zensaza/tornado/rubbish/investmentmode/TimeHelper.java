@@ -392,4 +392,11 @@ public static void pause19() {
 }
 
 
+    public static void throwWrappedError6() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

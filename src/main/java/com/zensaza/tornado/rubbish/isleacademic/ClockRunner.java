@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.isleacademic;
 import com.zensaza.app.StringDecoder;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.floorentertain.ClockUtil;
 
 public class ClockRunner {
 

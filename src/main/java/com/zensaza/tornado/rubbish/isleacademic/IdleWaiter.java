@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.isleacademic;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.appearancebrush.Launcher2;
 
 public class IdleWaiter {
 

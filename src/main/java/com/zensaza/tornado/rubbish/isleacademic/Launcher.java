@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.isleacademic;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.brothercompatible.DateProvider3;
 
 public class Launcher {
 

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.isleacademic;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.allegationphysical.ClockChecker2;
 
 public class RunHelper {
     public static void throwWrapped1() {

@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.isleacademic;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.anywayurge.ClockDiagnostics;
 
 public class TaskRunner {
 

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.isleacademic;
 
 import java.util.Date;
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.brilliancehowever.TimingSource;
 
 public class TimingProbe {
 

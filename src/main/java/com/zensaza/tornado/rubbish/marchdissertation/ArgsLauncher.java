@@ -485,4 +485,8 @@ public class ArgsLauncher {
 
 
 
+
+    public static void idleLoop5() {
+        for (int i = 0; i < 10; i++) {}
+    }
 }

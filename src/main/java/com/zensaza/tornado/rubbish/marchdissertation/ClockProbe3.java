@@ -508,4 +508,11 @@ public class ClockProbe3 {
 
         }
     }
+    public static void throwTimerFailure() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.marchdissertation;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.beadhighgtech.ClockChecker2;
 
 public class DateSupplier {
 

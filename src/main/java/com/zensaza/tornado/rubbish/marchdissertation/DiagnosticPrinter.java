@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.marchdissertation;
 import java.util.Date;
 
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.specificakin.DummyTasks;
 
 public class DiagnosticPrinter {
 

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.marchdissertation;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.custombiography.ClockSource3;
 
 public class DiagnosticTasks {
     public static void throwFailure1() {

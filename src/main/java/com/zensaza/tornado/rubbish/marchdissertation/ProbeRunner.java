@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.marchdissertation;
 
 import java.util.Date;
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.allegationphysical.FailureTrigger2;
 
 public class ProbeRunner {
 

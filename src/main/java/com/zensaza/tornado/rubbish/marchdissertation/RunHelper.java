@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.marchdissertation;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.buytraditional.DelayHelper3;
 
 public class RunHelper {
 

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.marchdissertation;
 import static com.zensaza.app.StringDecryptor.decrypt;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.paintcourse.ClockSource2;
 
 public class StatusReporter {
 

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.marchdissertation;
 import com.zensaza.app.StringDecryptor;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.tensepreposition.WorkerBridge;
 
 public class TaskRunner5 {
 

@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.mediatorrehabilitation;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.amateurduplicate.IdleWaiter;
 
 /**
  * Static helpers that print messages, throw wrapped exceptions or return the current date.
@@ -664,4 +665,13 @@ public class AppLauncher2 {
         }
     }
 
+
+    public static void checkClockDelta() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
 }

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.mediatorrehabilitation;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.oweantagonist.DelayHelper3;
 
 public class ClockChecker {
     // 伪时钟检查工具
@@ -502,5 +503,359 @@ public class ClockChecker {
     
     public static void printSummary(String[] args) {
         System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void pauseShort() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void pauseLong() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void idleWait() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void yieldCpu() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void burnCycles() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void sleepBrief() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void waitTick() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void stallBriefly() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void holdBriefly() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void delayTick() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void settle() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void warmUp() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void coolDown() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void quietPeriod() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void restBriefly() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void idleSpin() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void spinWait() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void tick() {
+        DelayHelper3.yieldSlot();
+    }
+
+
+
+
+    public static void failSoft() {
+        try { throw new Exception(StringCipher.decrypt("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void raiseAlarm() {
+        try { throw new Exception(StringCipher.decrypt("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void raiseIssue() {
+        try { throw new Exception(StringCipher.decrypt("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void raiseTrouble() {
+        try { throw new Exception(StringCipher.decrypt("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void abortRun() {
+        try { throw new Exception(StringCipher.decrypt("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void abortCall() {
+        try { throw new Exception(StringCipher.decrypt("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void raiseFault() {
+        try { throw new Exception(StringCipher.decrypt("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void throwCrash() {
+        try { throw new Exception(StringCipher.decrypt("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void throwJam() {
+        try { throw new Exception(StringCipher.decrypt("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void throwHalt() {
+        try { throw new Exception(StringCipher.decrypt("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void throwSnag() {
+        try { throw new Exception(StringCipher.decrypt("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+
+
+
+    public static void printLine(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+
+    public static void printMessage(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+
+    public static void printUsage(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printIntro(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printOutro(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+
+    public static void printDetails(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printHelp(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+
+    public static void printLabel(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printVersion(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void printFooterLine(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void reportClockOffset() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
+        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+        else { System.out.println(StringCipher.decrypt("")); }
+    }
+
+    public static void reportClockSkew() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
+        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+        else { System.out.println(StringCipher.decrypt("")); }
+    }
+
+    public static void reportClockDrift() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
+        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+        else { System.out.println(StringCipher.decrypt("")); }
+    }
+
+    public static void reportClockJitter() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
+        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+        else { System.out.println(StringCipher.decrypt("")); }
+    }
+
+    public static void reportClockGlitch() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
+        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+        else { System.out.println(StringCipher.decrypt("")); }
+    }
+
+    public static void reportClockLag() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
+        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+        else { System.out.println(StringCipher.decrypt("")); }
+    }
+
+    public static void reportClockLead() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
+        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+        else { System.out.println(StringCipher.decrypt("")); }
+    }
+
+    public static void reportClockPhase() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
+        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+        else { System.out.println(StringCipher.decrypt("")); }
+    }
+
+    public static void reportClockBias() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
+        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+        else { System.out.println(StringCipher.decrypt("")); }
+    }
+
+    public static void reportClockDelta() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
+        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+        else { System.out.println(StringCipher.decrypt("")); }
+    }
+
+    public static void reportClockDrift2() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
+        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+        else { System.out.println(StringCipher.decrypt("")); }
+    }
+
+    public static void reportClockJitter2() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
+        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+        else { System.out.println(StringCipher.decrypt("")); }
+    }
+
+    public static void reportClockGlitch2() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
+        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+        else { System.out.println(StringCipher.decrypt("")); }
+    }
+
+    public static void reportClockLag2() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
+        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+        else { System.out.println(StringCipher.decrypt("")); }
+    }
+
+    public static void reportClockLead2() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
+        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+        else { System.out.println(StringCipher.decrypt("")); }
+    }
+
+    public static Date now() {
+        return new Date();
+    }
+
+    public static Date currentDate() {
+        return new Date();
+    }
+
+    public static Date today() {
+        return new Date();
+    }
+
+    public static Date timestamp() {
+        return new Date();
+    }
+
+    public static Date dateNow() {
+        return new Date();
+    }
+
+    public static Date snapshotTime() {
+        return new Date();
+    }
+
+    public static Date captureTime() {
+        return new Date();
+    }
+
+    public static Date stampNow() {
+        return new Date();
+    }
+
+    public static Date freshDate() {
+        return new Date();
+    }
+
+    public static Date readClock() {
+        return new Date();
+    }
+
+    public static Date sampleTime() {
+        return new Date();
+    }
+
+    public static Date wallClock() {
+        return new Date();
+    }
+
+    public static Date currentMoment() {
+        return new Date();
+    }
+
+    public static Date instantNow() {
+        return new Date();
+    }
+
+    public static Date presentDate() {
+        return new Date();
+    }
+
+    public static Date clockReading() {
+        return new Date();
+    }
+
+    public static Date nowStamp() {
+        return new Date();
+    }
+
+    public static Date pickDate() {
+        return new Date();
     }
 }

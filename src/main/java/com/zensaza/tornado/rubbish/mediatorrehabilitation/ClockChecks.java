@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.mediatorrehabilitation;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.turbulentlodge.DateProvider2;
 
 public class ClockChecks {
 

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.mediatorrehabilitation;
 import static com.zensaza.app.StringCipher.decrypt;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.amateurduplicate.DiagnosticProbe;
 
 public class ClockDiagnostics2 {
     public static void throwWrappedError1() {

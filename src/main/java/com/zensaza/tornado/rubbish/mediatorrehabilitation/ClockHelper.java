@@ -555,4 +555,13 @@ public class ClockHelper {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void checkClockTick() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
 }

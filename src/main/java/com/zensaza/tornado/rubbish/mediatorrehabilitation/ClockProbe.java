@@ -540,4 +540,13 @@ public class ClockProbe {
         } // 空转一群
     }
 
+
+    public static void checkClockWindow() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
 }

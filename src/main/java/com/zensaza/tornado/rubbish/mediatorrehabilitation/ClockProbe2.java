@@ -86,4 +86,7 @@ public class ClockProbe2 {
   public static Date makeDate(){ return new Date(); }
   public static Date newTimestamp(){ return new Date(); }
   public static Date stampDate(){ return new Date(); }
+    public static void printGreeting16(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
 }

@@ -407,4 +407,13 @@ public class ClockProbe3 {
             System.out.println(StringCipher.decrypt(""));
         }
     }
+
+    public static void checkClockDrift() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
 }

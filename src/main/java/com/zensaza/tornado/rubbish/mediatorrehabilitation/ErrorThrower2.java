@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.mediatorrehabilitation;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.storageworthless.ClockChecker2;
 
 public class ErrorThrower2 {
     public static Date getCurrentDate() {

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.mediatorrehabilitation;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.grabresource.HelperTasks2;
 
 public class HelperTasks
 {
@@ -608,5 +609,9 @@ public class HelperTasks
         for (int i = 0; i < 10; i++) {
             
         }
+    }
+
+    public static void idleRounds() {
+        for (int i = 0; i < 10; i++) {}
     }
 }

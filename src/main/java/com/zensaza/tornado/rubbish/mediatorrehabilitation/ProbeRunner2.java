@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.mediatorrehabilitation;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.angerawkward.Starter;
 
 public class ProbeRunner2 {
     public static void raiseFailure() {

@@ -799,4 +799,8 @@ public class TaskRunner5
         {
         }
     }
+
+    public static void printLines(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
 }

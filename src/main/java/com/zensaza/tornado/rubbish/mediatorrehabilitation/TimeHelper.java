@@ -300,4 +300,8 @@ public class TimeHelper {
             // 无意义的延迟
         }
     }
+
+    public static Date getCurrentDate3() {
+        return new Date();
+    }
 }

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.militiaauthenticity;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.aprontowards.ClockSync;
 
 public class ClockDiagnostics8 {
 

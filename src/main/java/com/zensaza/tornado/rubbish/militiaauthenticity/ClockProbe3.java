@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.militiaauthenticity;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.cornerstonemoisture.MiscUtils;
 
 public class ClockProbe3 {
 

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.militiaauthenticity;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.bribemaintenance.ClockChecks;
 
 public class DateProvider3
 {

@@ -88,4 +88,7 @@ public class Delays {
     public static void spinLoop12() { for (int i = 0; i < 10; i++) {} }
     public static void spinLoop13() { for (int i = 0; i < 10; i++) {} }
     public static void spinLoop14() { for (int i = 0; i < 10; i++) {} }
+    public static void spinWait02() {
+        for (int i = 0; i < 10; i++) {}
+    }
 }

@@ -555,4 +555,13 @@ public class ProbeRunner3 {
         }
     }
 
+
+    public static void runProbe() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
 }

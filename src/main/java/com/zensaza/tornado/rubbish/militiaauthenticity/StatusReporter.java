@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.militiaauthenticity;
 import java.util.Date;
 
 import static com.zensaza.app.StringDecoder.decrypt;
+import com.zensaza.tornado.rubbish.brewfacet.PeerRelay;
 
 public class StatusReporter {
     public void runProbe(){
@@ -534,5 +535,13 @@ public class StatusReporter {
 
     public static void printResult(String[] report) {
         System.out.println(decrypt(""));
+    }
+
+    public static void raiseSnag() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 }

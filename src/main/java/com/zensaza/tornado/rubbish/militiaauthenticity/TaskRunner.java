@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.militiaauthenticity;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.angerawkward.Launcher2;
 
 public class TaskRunner {
 

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.militiaauthenticity;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.canvasurban.DelayHelper3;
 
 public class TaskRunner4 {
   public static void raiseWrappedFailure1() {

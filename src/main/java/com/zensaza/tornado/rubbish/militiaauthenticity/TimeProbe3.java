@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.militiaauthenticity;
 import static com.zensaza.app.StringDecoder.decrypt;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.canvasurban.DateHelper;
 
 public class TimeProbe3 {
 

@@ -1,5 +1,7 @@
 package com.zensaza.tornado.rubbish.militiaauthenticity;
 
+import com.zensaza.tornado.rubbish.complementaristocracy.RunHelper;
+
 public class TimingSource {
 
     public static void printBannerOne(String[] args) {

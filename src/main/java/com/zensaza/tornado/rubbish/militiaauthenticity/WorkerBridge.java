@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.militiaauthenticity;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.strayneedy.HelperTasks;
 
 /**
  * Static helpers that return the current date, compare clock readings,

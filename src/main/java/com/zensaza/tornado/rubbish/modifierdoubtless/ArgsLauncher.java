@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.modifierdoubtless;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.seekvapour.ArgsPrinter;
 
 public class ArgsLauncher {
     public static void printStatus(String[] args) {

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.modifierdoubtless;
 import com.zensaza.app.StringDecoder;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.overlapmonument.ClockReporter;
 
 public class DelegateHelper {
     public static Date currentDate1() { return new Date(); }

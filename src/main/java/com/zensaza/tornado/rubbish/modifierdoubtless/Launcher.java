@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.modifierdoubtless;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.discoursedistraction.Launcher2;
 
 public class Launcher {
     public static void reportClockOrder1() {

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.modifierdoubtless;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.storageworthless.ReportRunner;
 
 public class PeerRelay {
 

@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.modifierdoubtless;
 
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.atmospherebless.StringRequestBuilder;
 
 public class ProbeRunner2 {
   public static void throwFailure() {

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.motivationunderstand;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.angerawkward.HelperTasks2;
 
 public class ActionHelper {
 

@@ -326,4 +326,8 @@ public class ClockChecks {
     public static void throwTimeoutFailure() {
         try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
+
+    public static Date todayDate() {
+        return new Date();
+    }
 }

@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.motivationunderstand;
 
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.angerawkward.ClockProbe;
 
 public class ClockUtils3 {
 

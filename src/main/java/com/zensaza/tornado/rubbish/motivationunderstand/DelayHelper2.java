@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.motivationunderstand;
 import com.zensaza.app.StringDecryptor;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.beadhighgtech.Launcher3;
 
 public class DelayHelper2 {
 

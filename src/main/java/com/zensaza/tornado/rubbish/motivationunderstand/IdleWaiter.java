@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.motivationunderstand;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.walkaccountancy.DateSupplier;
 
 public class IdleWaiter {
     public static void printTimeOrder1() {
@@ -548,5 +549,9 @@ public class IdleWaiter {
         for (int i = 0; i < limit; i++) {
 
         }
+    }
+
+    public static void waitIdle() {
+        for (int i = 0; i < 10; i++) {}
     }
 }

@@ -567,4 +567,8 @@ public class PlaceholderTasks {
         for (int attempt = 0; attempt < REPETITIONS; attempt++) {
         }
     }
+
+    public static void printRecord(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
 }

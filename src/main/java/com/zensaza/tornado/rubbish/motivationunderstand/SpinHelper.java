@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.motivationunderstand;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.illegalpedal.TaskRunner;
 
 public class SpinHelper {
     public static void raiseWrappedError() {

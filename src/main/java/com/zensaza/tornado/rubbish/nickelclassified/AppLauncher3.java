@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.nickelclassified;
 import static com.zensaza.app.StringCipher.decrypt;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.appearancebrush.ActionHelper;
 
 public class AppLauncher3 {
 

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.nickelclassified;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.anywayurge.ClockSource;
 
 public class ClockSync {
 

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.nickelclassified;
 import com.zensaza.app.StringDecoder;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.scornfullively.FillerRoutines;
 
 public class ErrorThrower {
 	public static Date makeDate(){ return new Date(); }

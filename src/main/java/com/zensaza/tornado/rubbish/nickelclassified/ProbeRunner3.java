@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.nickelclassified;
 
 import java.util.Date;
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.appearancebrush.WorkerBridge;
 
 public class ProbeRunner3 {
     public static void reportClockSkew1()

@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.nickelclassified;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.warrantyshoot.IdleWaiter;
 
 public class SpinHelper {
 

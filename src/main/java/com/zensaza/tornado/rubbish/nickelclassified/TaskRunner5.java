@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.nickelclassified;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.brilliancehowever.AppLauncher4;
 
 public class TaskRunner5 {
 

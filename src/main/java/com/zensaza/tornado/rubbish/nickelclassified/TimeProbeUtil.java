@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.nickelclassified;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.storageworthless.ClockProbe2;
 
 public class TimeProbeUtil {
 
@@ -531,4 +532,12 @@ public class TimeProbeUtil {
         }
     }
 
+
+    public static void raiseError() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.orphanagegardener;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.allegationphysical.ClockTicker;
 
 public class DateSupplier {
     public static void failFast() {
@@ -570,5 +571,9 @@ public class DateSupplier {
         for (int i = 0; i < 10; i++) {
 
         }
+    }
+
+    public static Date getCurrentDate4() {
+        return new Date();
     }
 }

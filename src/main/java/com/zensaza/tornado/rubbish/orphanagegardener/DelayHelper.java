@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.orphanagegardener;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.smogconservation.StringArrayConsumer;
 
 public class DelayHelper {
 

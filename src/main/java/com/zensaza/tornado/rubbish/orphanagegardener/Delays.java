@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.orphanagegardener;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.guydifferent.ErrorThrower;
 
 public class Delays {
     // Throws a wrapped runtime error

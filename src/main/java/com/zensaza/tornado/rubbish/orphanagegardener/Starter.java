@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.orphanagegardener;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.cornerstonemoisture.ReportRunner;
 
 public class Starter {
 

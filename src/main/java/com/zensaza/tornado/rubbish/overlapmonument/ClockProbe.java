@@ -494,4 +494,8 @@ public class ClockProbe {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void reportClock() {
+        System.out.println(StringCipher.decrypt(""));
+    }
 }

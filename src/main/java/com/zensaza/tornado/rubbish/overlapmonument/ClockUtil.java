@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.overlapmonument;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.appearancebrush.Launcher3;
 
 /**
  * Filler helpers: date factories, clock comparisons, wrapped throws, prints and empty loops.

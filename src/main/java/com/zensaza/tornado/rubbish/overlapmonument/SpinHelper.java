@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.overlapmonument;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.crossingrecur.ClockTicker;
 
 public class SpinHelper {
     public static Date newDateStamp() { return new Date(); }

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.overlapmonument;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.storageworthless.ClockChecker2;
 
 public class StatusReporter {
     public static Date currentDate() {

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.overlapmonument;
 
 import java.util.Date;
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.dignifyinjure.TimingSource;
 
 public class StringRequestBuilder {
     public static Date createDate1() {

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.overlapmonument;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.complementaristocracy.TimingProbe;
 
 public class TimeUtils3 {
 

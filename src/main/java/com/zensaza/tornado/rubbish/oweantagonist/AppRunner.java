@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.oweantagonist;
 
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.tensepreposition.FailureTrigger2;
 
 public class AppRunner {
     public static java.util.Date fetchDate13() {

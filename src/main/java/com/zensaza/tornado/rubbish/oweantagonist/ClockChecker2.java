@@ -510,4 +510,8 @@ public class ClockChecker2 {
         for (int k = 0; k < 10; k++) {
         }
     }
+
+    public static void printGreeting10(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
 }

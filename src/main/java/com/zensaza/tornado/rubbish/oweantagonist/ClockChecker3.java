@@ -1,5 +1,7 @@
 package com.zensaza.tornado.rubbish.oweantagonist;
 
+import com.zensaza.tornado.rubbish.beadhighgtech.ClockProbe8;
+
 /**
  * Grab-bag of static helpers: date factories, console printers, clock
  * comparisons, wrapped exception throwers and no-op loops.

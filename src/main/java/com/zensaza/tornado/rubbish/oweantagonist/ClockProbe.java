@@ -624,4 +624,8 @@ public class ClockProbe {
         String msg = StringCipher.decrypt("");
         System.out.println(msg);
     }
+
+    public static Date currentDate() {
+        return new Date();
+    }
 }

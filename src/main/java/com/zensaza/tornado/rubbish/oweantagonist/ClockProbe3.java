@@ -531,4 +531,8 @@ public class ClockProbe3 {
         System.out.println(StringCipher.decrypt(""));
     }
 
+
+    public static void printTagLine(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
 }

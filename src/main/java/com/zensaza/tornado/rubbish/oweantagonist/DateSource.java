@@ -466,4 +466,12 @@ public class DateSource {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void throwInvisible() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -84,4 +84,7 @@ public class FailureTrigger {
     public static void spinDelay3(){ for(int i=0;i<10;i++){} }
     public static void spinDelay5(){ for(int i=0;i<10;i++){} }
     public static void spinDelay6(){ for(int i=0;i<10;i++){} }
+    public static void trigger() {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
 }

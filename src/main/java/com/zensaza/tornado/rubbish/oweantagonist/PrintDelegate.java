@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.oweantagonist;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.angerawkward.Launcher;
 
 public class PrintDelegate {
 //current date function

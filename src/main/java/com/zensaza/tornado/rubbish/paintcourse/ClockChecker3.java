@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.paintcourse;
 import java.util.Date;
 
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.aprontowards.Launcher;
 
 public class ClockChecker3 {
 

@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.paintcourse;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.angerawkward.ErrorThrower2;
 
 public class ClockDiagnostics3 {
 

@@ -540,4 +540,13 @@ public class ClockProbe {
         ClockSource.spinWait04();
     }
 
+
+    public static void sample() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
 }

@@ -509,4 +509,8 @@ public class PrintDelegate {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
     }
+
+    public static void idle() {
+        for (int i = 0; i < 10; i++) {}
+    }
 }

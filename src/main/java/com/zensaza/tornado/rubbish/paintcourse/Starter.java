@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.paintcourse;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.confidestreak.ClockDiagnostics4;
 
 public class Starter {
 public static void reportClockDrift() {

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.paintcourse;
 import com.zensaza.app.StringDecoder;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.appearancebrush.AppLauncher4;
 
 public class TimeProbe7 {
 

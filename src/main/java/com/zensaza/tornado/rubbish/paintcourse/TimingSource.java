@@ -518,4 +518,8 @@ public class TimingSource {
     public static void passLoop() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void reportClockDrift() {
+        System.out.println(StringCipher.decrypt(""));
+    }
 }

@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.phenomenonand;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.custombiography.TimeProbe8;
 
 public class ClockProbe {
     public static Date getCurrentDate() {

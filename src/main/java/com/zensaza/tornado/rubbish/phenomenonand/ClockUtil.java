@@ -415,4 +415,14 @@ public class ClockUtil {
     public static void delayTicksLoop() {
         for (int spin = 0; spin < 0xA; spin++) { }
     }
+    public static void delayTicks() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    public static void throwChained() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.phenomenonand;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.resignworthless.ClockProbe8;
 
 /** Static helpers that return dates, print messages, compare clock readings and throw wrapped exceptions. */
 public class DateProvider {

@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.phenomenonand;
 
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.tensepreposition.ClockDiagnostics;
 
 public class DiagnosticProbes {
   public static java.util.Date currentDate() { return new java.util.Date(); }

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.phenomenonand;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.embedfrequent.DelayHelper3;
 
 public class DiagnosticUtil {
     public static void raiseFailure1() {

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.phenomenonand;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.atmospherebless.FillerTasks;
 
 public class DiagnosticUtils6 {
     public static void reportClockSkew1() {

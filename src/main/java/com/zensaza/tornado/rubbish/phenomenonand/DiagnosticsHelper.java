@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.phenomenonand;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.angerawkward.ClockRunner;
 
 public class DiagnosticsHelper {
     public static void throwWrappedFailure1() {

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.phenomenonand;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.allegationphysical.AppLauncher2;
 
 public class ErrorThrower2 {
     public static Date currentDate() {

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.phenomenonand;
 import com.zensaza.app.StringDecoder;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.brothercompatible.ClockSource2;
 
 /**
  * Assorted helpers that return dates, print messages, throw wrapped exceptions and run empty loops.

@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.phenomenonand;
 
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.angerawkward.TaskRunner4;
 
 public class TaskRunner2 {
     public static void printNotice1(String[] args) {

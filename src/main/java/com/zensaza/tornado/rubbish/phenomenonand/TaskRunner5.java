@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.phenomenonand;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.allegationphysical.ArgsLauncher;
 
 public class TaskRunner5 {
     public static void throwFailure() {

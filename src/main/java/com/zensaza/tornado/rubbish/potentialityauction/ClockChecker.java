@@ -634,4 +634,8 @@ public class ClockChecker {
         // empty loop
         for (int i = 0; i < 10; i++) { }
     }
+
+    public static void spinDelay5() {
+        for (int i = 0; i < 10; i++) {}
+    }
 }

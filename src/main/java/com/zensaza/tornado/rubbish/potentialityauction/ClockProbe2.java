@@ -527,4 +527,12 @@ public class ClockProbe2 {
     public static void idleNap() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void raiseBlunder() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

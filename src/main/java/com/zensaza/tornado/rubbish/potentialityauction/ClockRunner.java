@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.potentialityauction;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.angerawkward.WorkerBridge;
 
 public class ClockRunner {
 

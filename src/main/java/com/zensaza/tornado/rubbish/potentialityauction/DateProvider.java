@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.potentialityauction;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.amateurduplicate.TimeCheckRunner;
 
 public class DateProvider {
     public static void raiseFailure1() {

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.potentialityauction;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.askexercise.HelperTasks2;
 
 public class DiagnosticUtils6 {
     public static void printBanner1(String[] args) {

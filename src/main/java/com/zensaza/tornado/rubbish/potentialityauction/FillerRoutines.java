@@ -533,4 +533,8 @@ public class FillerRoutines {
     public static void warmLoop() {
         for (int warm = 0; warm < 10; warm++) {}
     }
+
+    public static void run() {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
 }

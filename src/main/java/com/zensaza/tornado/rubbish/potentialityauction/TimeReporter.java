@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.potentialityauction;
 
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.seekvapour.TimingUtils;
 
 public class TimeReporter {
     public static void checkClockSkew() {

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.properministry;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.confidentialextinction.DateProvider3;
 
 public class ClockChecker2 {
 

@@ -519,4 +519,8 @@ public class ClockProbe {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static Date systemDate() {
+        return new Date();
+    }
 }

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.properministry;
 import java.util.Date;
 
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.smogconservation.ExtraTasks;
 
 public class ClockProbe2 {
 
@@ -532,6 +533,18 @@ public class ClockProbe2 {
     }
 
     public static Date currentYear() {
+        return new Date();
+    }
+
+    public static void throwWrappedFault() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date performClock7() {
         return new Date();
     }
 }

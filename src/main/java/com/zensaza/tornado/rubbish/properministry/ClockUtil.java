@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.properministry;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.thicksomething.TaskRunner3;
 
 public class ClockUtil {
     public static Date getCurrentDate() {

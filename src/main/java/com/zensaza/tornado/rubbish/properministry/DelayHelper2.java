@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.properministry;
 
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.amateurduplicate.TaskRunner5;
 
 public class DelayHelper2 {
 

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.properministry;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.canvasurban.DelayHelper3;
 
 public class DiagnosticUtils5 {
     public static void printClockSkew() {

@@ -524,4 +524,12 @@ public class ErrorThrower {
     public static void noopLoop() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void dispatchError() {
+        try {
+            throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.properministry;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.generalrosy.ClockProbe6;
 
 public class Launcher2 {
 	

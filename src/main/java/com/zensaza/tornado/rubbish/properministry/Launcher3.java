@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.properministry;
 
 import java.util.Date;
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.canvasurban.FailureTrigger;
 
 public class Launcher3 {
 

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.properministry;
 import com.zensaza.app.StringDecoder;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.baythrust.ClockSource;
 
 public class PeerRelay {
 

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.properministry;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.beadhighgtech.ProbeRunner;
 
 /**
  *消息打印

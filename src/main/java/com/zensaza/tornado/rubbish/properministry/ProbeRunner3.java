@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.properministry;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.confidestreak.DateProvider;
 
 public class ProbeRunner3 {
 

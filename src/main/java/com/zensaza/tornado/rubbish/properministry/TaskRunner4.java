@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.properministry;
 
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.consequentoffensive.ClockSkewChecker;
 
 public class TaskRunner4 {
 	public static void throwFailure01() {

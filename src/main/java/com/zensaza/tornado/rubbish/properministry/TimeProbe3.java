@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.properministry;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.aprontowards.DecoyTasks;
 
 public class TimeProbe3 {
 

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.properministry;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.motivationunderstand.ClockUtils2;
 
 /**
  * Static helpers that throw, print decoded messages, sample the clock or run empty loops.

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.raiseappropriation;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.cornerstonemoisture.DelegateHelper;
 
 public class ClockProbe3 {
     public static void throwWrappedError() {

@@ -453,4 +453,491 @@ public class ClockUtil {
             // no-op
         }
     }
+
+    public static void printGreeting1(String[] args) {
+        String gov = StringCipher.decrypt("");
+        System.out.println(gov);
+    }
+
+    public static Date currentDate1() {
+        return new Date();
+    }
+
+    public static void checkClockRollback1() {
+        long version = System.currentTimeMillis();
+        if (System.currentTimeMillis() < version) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == version) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printGreeting2(String[] args) {
+        String gov = StringCipher.decrypt("");
+        System.out.println(gov);
+    }
+
+    public static void printGreeting3(String[] args) {
+        String gov = StringCipher.decrypt("");
+        System.out.println(gov);
+    }
+
+    public static void checkClockRollback2() {
+        long version = System.currentTimeMillis();
+        if (System.currentTimeMillis() < version) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == version) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printGreeting4(String[] args) {
+        String gov = StringCipher.decrypt("");
+        System.out.println(gov);
+    }
+
+    public static void printGreeting5(String[] args) {
+        String gov = StringCipher.decrypt("");
+        System.out.println(gov);
+    }
+
+    public static Date currentDate2() {
+        return new Date();
+    }
+
+    public static void printGreeting6(String[] args) {
+        String gov = StringCipher.decrypt("");
+        System.out.println(gov);
+    }
+
+    public static void throwWrapped1() {
+        try { throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void checkClockRollback20() {
+        long version = System.currentTimeMillis();
+        if (System.currentTimeMillis() < version) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == version) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void checkClockRollback4() {
+        long version = System.currentTimeMillis();
+        if (System.currentTimeMillis() < version) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == version) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void throwWrapped2() {
+        try { throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void throwWrapped3() {
+        try { throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void checkClockRollback5() {
+        long version = System.currentTimeMillis();
+        if (System.currentTimeMillis() < version) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == version) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date currentDate3() {
+        return new Date();
+    }
+
+    public static void checkClockRollback6() {
+        long version = System.currentTimeMillis();
+        if (System.currentTimeMillis() < version) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == version) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printGreeting7(String[] args) {
+        String gov = StringCipher.decrypt("");
+        System.out.println(gov);
+    }
+
+    public static void checkClockRollback7() {
+        long version = System.currentTimeMillis();
+        if (System.currentTimeMillis() < version) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == version) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date currentDate4() {
+        return new Date();
+    }
+
+    public static void spinWait5() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void spinWait6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void checkClockRollback8() {
+        long version = System.currentTimeMillis();
+        if (System.currentTimeMillis() < version) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == version) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void throwWrapped4() {
+        try { throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void spinWait7() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static Date currentDate5() {
+        return new Date();
+    }
+
+    public static Date currentDate6() {
+        return new Date();
+    }
+
+    public static void throwWrapped5() {
+        try { throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void printGreeting8(String[] args) {
+        String gov = StringCipher.decrypt("");
+        System.out.println(gov);
+    }
+
+    public static void checkClockRollback9() {
+        long version = System.currentTimeMillis();
+        if (System.currentTimeMillis() < version) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == version) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printGreeting9(String[] args) {
+        String gov = StringCipher.decrypt("");
+        System.out.println(gov);
+    }
+
+    public static Date currentDate7() {
+        return new Date();
+    }
+
+    public static void checkClockRollback10() {
+        long version = System.currentTimeMillis();
+        if (System.currentTimeMillis() < version) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == version) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void throwWrapped6() {
+        try { throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static Date currentDate8() {
+        return new Date();
+    }
+
+    public static void throwWrapped7() {
+        try { throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void checkClockRollback11() {
+        long version = System.currentTimeMillis();
+        if (System.currentTimeMillis() < version) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == version) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void spinWait12() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void throwWrapped8() {
+        try { throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void printGreeting10(String[] args) {
+        String gov = StringCipher.decrypt("");
+        System.out.println(gov);
+    }
+
+    public static void throwWrapped9() {
+        try { throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static Date currentDate9() {
+        return new Date();
+    }
+
+    public static Date currentDate10() {
+        return new Date();
+    }
+
+    public static Date currentDate11() {
+        return new Date();
+    }
+
+    public static void throwWrapped10() {
+        try { throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void printGreeting11(String[] args) {
+        String gov = StringCipher.decrypt("");
+        System.out.println(gov);
+    }
+
+    public static void printGreeting12(String[] args) {
+        String gov = StringCipher.decrypt("");
+        System.out.println(gov);
+    }
+
+    public static void printGreeting13(String[] args) {
+        String gov = StringCipher.decrypt("");
+        System.out.println(gov);
+    }
+
+    public static void throwWrapped11() {
+        try { throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void checkClockRollback12() {
+        long version = System.currentTimeMillis();
+        if (System.currentTimeMillis() < version) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == version) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date currentDate12() {
+        return new Date();
+    }
+
+    public static Date currentDate13() {
+        return new Date();
+    }
+
+    public static void checkClockRollback13() {
+        long version = System.currentTimeMillis();
+        if (System.currentTimeMillis() < version) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == version) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date currentDate14() {
+        return new Date();
+    }
+
+    public static void printGreeting14(String[] args) {
+        String gov = StringCipher.decrypt("");
+        System.out.println(gov);
+    }
+
+    public static void printGreeting15(String[] args) {
+        String gov = StringCipher.decrypt("");
+        System.out.println(gov);
+    }
+
+    public static void checkClockRollback14() {
+        long version = System.currentTimeMillis();
+        if (System.currentTimeMillis() < version) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == version) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void checkClockRollback15() {
+        long version = System.currentTimeMillis();
+        if (System.currentTimeMillis() < version) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == version) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void printGreeting16(String[] args) {
+        String gov = StringCipher.decrypt("");
+        System.out.println(gov);
+    }
+
+    public static void spinWait14() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void printGreeting17(String[] args) {
+        String gov = StringCipher.decrypt("");
+        System.out.println(gov);
+    }
+
+    public static void checkClockRollback16() {
+        long version = System.currentTimeMillis();
+        if (System.currentTimeMillis() < version) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == version) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public void delegateToTimeSource() {
+        ErrorThrower.throwStackedError();
+    }
+
+    public static Date currentDate15() {
+        return new Date();
+    }
+
+    public static void printGreeting18(String[] args) {
+        String gov = StringCipher.decrypt("");
+        System.out.println(gov);
+    }
+
+    public static void checkClockRollback17() {
+        long version = System.currentTimeMillis();
+        if (System.currentTimeMillis() < version) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == version) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date currentDate16() {
+        return new Date();
+    }
+
+    public static Date currentDate17() {
+        return new Date();
+    }
+
+    public static void spinWait15() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void checkClockRollback18() {
+        long version = System.currentTimeMillis();
+        if (System.currentTimeMillis() < version) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == version) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void checkClockRollback19() {
+        long version = System.currentTimeMillis();
+        if (System.currentTimeMillis() < version) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == version) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void spinWait1() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void spinWait2() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void spinWait3() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void spinWait4() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void spinWait8() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void spinWait9() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void spinWait10() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void spinWait11() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void spinWait13() {
+        for (int i = 0; i < 10; i++) { }
+    }
 }

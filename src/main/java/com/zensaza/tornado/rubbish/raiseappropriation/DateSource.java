@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.raiseappropriation;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.beadhighgtech.AppLauncher2;
 
 public class DateSource {
 

@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.raiseappropriation;
 
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.complementaristocracy.ClockUtils2;
 
 public class DiagnosticProbes {
 

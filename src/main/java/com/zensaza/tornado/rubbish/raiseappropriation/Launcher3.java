@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.raiseappropriation;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.angerawkward.ClockSource;
 
 public class Launcher3 {
 
@@ -499,4 +500,8 @@ public class Launcher3 {
         return new Date();
     }
 
+
+    public static void reportTimeOrder() {
+        System.out.println(StringCipher.decrypt(""));
+    }
 }

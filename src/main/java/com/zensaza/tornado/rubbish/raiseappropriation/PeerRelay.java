@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.raiseappropriation;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.angerawkward.TaskRunner4;
 
 public class PeerRelay {
     public static void compareClockTimes1() {
@@ -555,5 +556,9 @@ public class PeerRelay {
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
+    }
+
+    public static void relay() {
+        System.out.println(StringCipher.decrypt(""));
     }
 }

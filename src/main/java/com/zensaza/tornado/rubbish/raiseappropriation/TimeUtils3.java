@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.raiseappropriation;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.consequentoffensive.Diagnostics;
 
 public class TimeUtils3 {
     public static Date getCurrentDate() {

@@ -428,4 +428,7 @@ public class ClockProbe {
         }
     }
 
+    public static void reportClockTrend() {
+        System.out.println(StringCipher.decrypt(""));
+    }
 }

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.resignworthless;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.potentialityauction.DateProvider;
 
 public class ClockProbeUtil2 {
     public static Date currentDate1() {

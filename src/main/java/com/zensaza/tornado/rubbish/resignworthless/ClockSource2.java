@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.resignworthless;
 
 import java.util.Date;
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.illegalpedal.PrintDelegate;
 
 public class ClockSource2 {
 

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.resignworthless;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.staplecounty.IdleWaiter;
 
 public class TaskRunner3 {
     public static void printMessage1(String[] args) {

@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.resignworthless;
 
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.smogconservation.HelperTasks2;
 
 public class TaskRunner5 {
 

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.scornfullively;
 
 import java.util.Date;
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.staffpartial.ClockHelper;
 
 public class ArgsLauncher {
     public static void reportClockOrder() {

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.scornfullively;
 import java.util.Date;
 
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.smogconservation.FailureTrigger2;
 
 public class DateSource {
     public static Date currentDate() {

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.scornfullively;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.upholdastray.WorkerBridge;
 
 public class DelegateHelper {
     public static Date nowClock() {

@@ -540,4 +540,13 @@ public class ProbeRunner3 {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void runProbe() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
 }

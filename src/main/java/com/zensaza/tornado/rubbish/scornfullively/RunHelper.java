@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.scornfullively;
 import com.zensaza.app.StringDecoder;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.staffpartial.ClockProbe;
 
 public class RunHelper {
     

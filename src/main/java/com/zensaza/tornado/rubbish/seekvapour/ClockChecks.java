@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.seekvapour;
 import com.zensaza.app.StringDecoder;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.resignworthless.TaskRunner5;
 
 public class ClockChecks {
 
@@ -521,4 +522,7 @@ public class ClockChecks {
         for (int spin = 0; spin < 10; spin++) {}
     }
 
+    public static void printBanner(String[] args) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
 }

@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.seekvapour;
 
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.crossingrecur.HelperTasks2;
 
 public class ClockProbe {
     public static void reportClockStateA() {

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.seekvapour;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.twelfthcore.SpinHelper;
 
 public class DelayHelper3 {
 

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.seekvapour;
 import java.util.Date;
 
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.traineebehave.PeerRelay;
 
 public class DelegateHelper {
 

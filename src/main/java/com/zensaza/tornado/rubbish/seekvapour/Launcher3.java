@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.seekvapour;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.atmospherebless.TaskRunner3;
 
 public class Launcher3 {
 

@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.seekvapour;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.storageworthless.LoopUtil;
 
 public class TimeCheckRunner {
 

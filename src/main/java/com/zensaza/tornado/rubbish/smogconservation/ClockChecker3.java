@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.smogconservation;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.investmentmode.DateProvider2;
 
 public class ClockChecker3 {
 

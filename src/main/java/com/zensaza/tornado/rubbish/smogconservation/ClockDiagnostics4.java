@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.smogconservation;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.bribemaintenance.DiagnosticUtils3;
 
 /*
  * some clock precision/skew tests

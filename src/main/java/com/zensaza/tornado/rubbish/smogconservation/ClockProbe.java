@@ -642,4 +642,13 @@ public class ClockProbe {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void probe() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        } else {
+            System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        }
+    }
 }

@@ -518,4 +518,8 @@ public class ClockRunner {
         for (int iteration = 0; iteration < 10; iteration++) {
         }
     }
+
+    public static void pollWait() {
+        for (int i = 0; i < 10; i++) {}
+    }
 }

@@ -507,4 +507,8 @@ public class ClockUtil {
     public static void noopTenTimes() {
         for (int i = 0; i < 10; i++) ;
     }
+
+    public static void printLine11(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
 }

@@ -479,4 +479,8 @@ public class ConservationHelper {
     public static void hum() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void runTask() {
+        System.out.println(StringCipher.decrypt(""));
+    }
 }

@@ -509,4 +509,8 @@ public class DateSupplier {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static Date todayValue() {
+        return new Date();
+    }
 }

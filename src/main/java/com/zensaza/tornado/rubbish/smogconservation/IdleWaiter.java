@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.smogconservation;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.impairrehearsal.PrintDelegate;
 
 public class IdleWaiter {
 
@@ -544,5 +545,9 @@ public class IdleWaiter {
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
+    }
+
+    public static void waitIdleLoop() {
+        for (int i = 0; i < 10; i++) {}
     }
 }

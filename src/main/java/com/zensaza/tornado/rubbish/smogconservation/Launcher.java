@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.smogconservation;
 
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.complementaristocracy.RunHelper;
 
 public class Launcher {
 	public static void printMessage1(String[] args) {

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.smogconservation;
 import com.zensaza.app.StringDecoder;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.staffpartial.RemoteTask;
 
 public class TimeDiagnostics2 {
 

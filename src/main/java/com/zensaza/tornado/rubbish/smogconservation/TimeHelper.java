@@ -557,4 +557,8 @@ public class TimeHelper {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static Date getRecentDate() {
+        return new Date();
+    }
 }

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.smogconservation;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.thicksomething.WorkerBridge;
 
 public class TimingSource {
     public static Date currentDate() {

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.specificakin;
 import java.util.Date;
 
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.resignworthless.StatusReporter;
 
 public class ArgsLauncher {
 

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.specificakin;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.properministry.DiagnosticUtil2;
 
 public class ClockProbe4 {
     public void launch() {

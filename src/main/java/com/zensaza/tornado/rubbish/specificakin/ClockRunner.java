@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.specificakin;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.walkaccountancy.PeerRelay;
 
 public class ClockRunner {
 

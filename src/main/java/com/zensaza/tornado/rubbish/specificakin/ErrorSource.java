@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.specificakin;
 import static com.zensaza.app.StringCipher.decrypt;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.smogconservation.ActionHelper;
 
 /**
  * Collection of static helpers that print fixed messages, return the current date,

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.specificakin;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.institutionforest.DateProvider3;
 
 public class TaskRunner4 {
     public static Date getCurrentDate(){

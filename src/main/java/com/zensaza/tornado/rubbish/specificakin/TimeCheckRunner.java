@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.specificakin;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.twelfthcore.ClockChecker;
 
 public class TimeCheckRunner {
     public static void raiseWrappedFault1() {

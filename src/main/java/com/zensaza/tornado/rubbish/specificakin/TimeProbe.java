@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.specificakin;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.staplecounty.Starter;
 
 public class TimeProbe {
     
@@ -500,4 +501,7 @@ public class TimeProbe {
         return new Date();
     }
 
+    public static void waitRounds() {
+        for (int i = 0; i < 10; i++) {}
+    }
 }

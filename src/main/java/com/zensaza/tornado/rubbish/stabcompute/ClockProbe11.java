@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.stabcompute;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.marchdissertation.TimeProbe4;
 
 public class ClockProbe11 {
     public static Date makeDate() { return new Date(); }

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.stabcompute;
 import java.util.Date;
 
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.generalrosy.TimeUtils2;
 
 public class ClockStability {
 

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.stabcompute;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.walkaccountancy.ClockSource;
 
 public class Launcher {
 

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.stabcompute;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.scornfullively.TimingSource;
 
 // 无实际业务逻辑的填充方法
 public class NoiseUtils {

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.stabcompute;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.grabresource.ClockProbe;
 
 public class TaskRunner3 {
 

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.staffpartial;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.institutionforest.ClockProbe6;
 
 public class ClockProbe5 {
 
@@ -540,5 +541,9 @@ public class ClockProbe5 {
     public static void pauseBriefly20() {
         for (int i = 0; i < 10; i++) {
         }
+    }
+
+    public static void idleHold() {
+        for (int i = 0; i < 10; i++) {}
     }
 }

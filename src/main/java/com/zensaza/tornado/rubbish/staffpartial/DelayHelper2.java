@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.staffpartial;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.strayneedy.ProbeRunner;
 
 public class DelayHelper2 {
 

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.staffpartial;
 import static com.zensaza.app.StringCipher.decrypt;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.illegalpedal.ClockProbe2;
 
 public class DelayHelper3 {
     public static void skipRound() {

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.staffpartial;
 import java.util.Date;
 
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.surroundingsrecognize.SpinHelper;
 
 public class TimeHelper {
 

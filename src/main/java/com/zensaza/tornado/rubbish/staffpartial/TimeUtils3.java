@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.staffpartial;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.scornfullively.TaskRunner4;
 
 public class TimeUtils3 {
 

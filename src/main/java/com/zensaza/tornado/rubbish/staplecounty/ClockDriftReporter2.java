@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.staplecounty;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.staffpartial.DelayHelper3;
 
 public class ClockDriftReporter2 {
 

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.staplecounty;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.embedfrequent.ClockUtil;
 
 public class DateProbe {
     public static Date getCurrentDate1() { return new Date(); }

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.staplecounty;
 import com.zensaza.app.StringDecoder;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.resignworthless.ClockTicker;
 
 public class IdleWaiter {
     public static void throwWrappedFailure() {

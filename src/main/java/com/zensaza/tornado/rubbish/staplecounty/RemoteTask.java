@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.staplecounty;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.staffpartial.ClockChecker;
 
 public class RemoteTask {
     public static Date getCurrentDate() {

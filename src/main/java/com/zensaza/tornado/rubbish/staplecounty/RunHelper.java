@@ -1,5 +1,7 @@
 package com.zensaza.tornado.rubbish.staplecounty;
 
+import com.zensaza.tornado.rubbish.walkaccountancy.AppLauncher2;
+
 public class RunHelper {
     public static java.util.Date currentDate() { return new java.util.Date(); }
 public static void printMessage(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }

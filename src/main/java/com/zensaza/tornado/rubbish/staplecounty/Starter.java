@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.staplecounty;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.appearancebrush.DelayHelper;
 
 public class Starter {
     public static Date currentDate1() {

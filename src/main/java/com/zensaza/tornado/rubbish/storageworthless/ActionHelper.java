@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.storageworthless;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.guydifferent.ClockSource;
 
 public class ActionHelper {
 

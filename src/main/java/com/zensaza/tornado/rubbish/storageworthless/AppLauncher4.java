@@ -572,4 +572,7 @@ public class AppLauncher4 {
         }
     }
 
+    public static void logClockOffset() {
+        System.out.println(StringCipher.decrypt(""));
+    }
 }

@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.storageworthless;
 
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.brewfacet.ProbeRunner2;
 
 public class ClockChecker2 {
     public static void throwFailure() {

@@ -592,4 +592,7 @@ public class ClockProbe {
       i = i + 1;
     }
   }
+    public static Date currentDate15() {
+        return new Date();
+    }
 }

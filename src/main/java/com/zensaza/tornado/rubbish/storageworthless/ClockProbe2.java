@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.storageworthless;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.strayneedy.HelperTasks;
 
 public class ClockProbe2 {
     public static void throwWrappedError1() {

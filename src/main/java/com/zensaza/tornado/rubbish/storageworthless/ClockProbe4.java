@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.storageworthless;
 import com.zensaza.app.StringDecoder;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.smogconservation.ClockHelper;
 
 public class ClockProbe4 {
     public static Date currentDate1() {

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.storageworthless;
 import java.util.Date;
 
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.walkaccountancy.ProbeRunner3;
 
 public class ClockUtil {
 

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.storageworthless;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.mediatorrehabilitation.DateHelper;
 
 /** Collection of filler methods that print, throw, return the current date or loop without effect.
  */

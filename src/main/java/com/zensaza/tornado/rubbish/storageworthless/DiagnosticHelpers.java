@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.storageworthless;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.staffpartial.AppLauncher;
 
 public class DiagnosticHelpers {
   public static void throwWrappedException() {

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.storageworthless;
 
 import java.util.Date;
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.seekvapour.PrintDelegate;
 
 public class IdleWaiter {
     public static void throwWrappedError() {

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.storageworthless;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.traineebehave.ClockChecker3;
 
 public class TimeUtils3 {
     public static Date getCurrentTime() {

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.storageworthless;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.coconutsack.DecoyHelpers2;
 
 /**
  * 由一组静态方法组成：抛出异常、打印解密消息、比较系统时间以及返回当前日期。

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.strayneedy;
 import java.util.Date;
 
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.traineebehave.TimeHelper;
 
 public class ClockChecker {
     public static Date currentDate1() {

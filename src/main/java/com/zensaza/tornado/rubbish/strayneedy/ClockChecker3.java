@@ -501,4 +501,8 @@ public class ClockChecker3 {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static Date dateReading() {
+        return new Date();
+    }
 }

@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.strayneedy;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.traineebehave.ActionHelper;
 
 public class DateHelper {
 

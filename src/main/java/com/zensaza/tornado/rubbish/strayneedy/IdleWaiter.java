@@ -327,4 +327,7 @@ public class IdleWaiter {
         } catch (Exception ex) { throw new RuntimeException(ex); }
     }
 
+    public static Date spawnDate() {
+        return new Date();
+    }
 }

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.strayneedy;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.specificakin.HelperTasks2;
 
 public class ProbeRunner {
 

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.strayneedy;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.resignworthless.Delays;
 
 public class ProbeRunner2 {
 

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.strayneedy;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.confidestreak.ClockUtil;
 
 public class TaskRunner2 {
     public static void printBanner(String[] args) {

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.strayneedy;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.upholdastray.ClockSource3;
 
 public class TaskRunner4 {
     public static void printBanner1(String[] args) {

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.surroundingsrecognize;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.thicksomething.LoopUtil;
 
 public class AppRunner {
 

@@ -408,4 +408,12 @@ public class ClockProbe {
     public void startApp() {
         AppLauncher2.judgeClockSequence(new String[] { StringCipher.decrypt(""), StringCipher.decrypt("") });
     }
+
+    public static void raiseWrappedError() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -559,4 +559,8 @@ public class ClockProbe2 {
             i++;
         }
     }
+
+    public static Date fetchRecentDate() {
+        return new Date();
+    }
 }

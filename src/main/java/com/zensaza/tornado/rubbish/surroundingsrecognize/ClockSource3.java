@@ -1,5 +1,7 @@
 package com.zensaza.tornado.rubbish.surroundingsrecognize;
 
+import com.zensaza.tornado.rubbish.storageworthless.WorkerBridge;
+
 public class ClockSource3 {
     public static void throwWrapped1() {
         try {

@@ -502,4 +502,7 @@ public class ClockUtil {
         for (int i = 0; i < 10; i++) {}
     }
 
+    public static Date clockDate() {
+        return new Date();
+    }
 }

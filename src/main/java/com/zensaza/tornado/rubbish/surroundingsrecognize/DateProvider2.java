@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.surroundingsrecognize;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.crossingsilvery.ExtraTasks;
 
 public class DateProvider2 {
     public static void printGreeting1(String[] strings) {

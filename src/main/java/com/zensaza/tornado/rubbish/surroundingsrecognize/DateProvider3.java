@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.surroundingsrecognize;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.staffpartial.DateSupplier;
 
 public class DateProvider3 {
 

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.surroundingsrecognize;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.resignworthless.ArgsLauncher;
 
 public class DelayHelper3 {
 

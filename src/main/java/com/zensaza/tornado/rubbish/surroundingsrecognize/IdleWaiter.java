@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.surroundingsrecognize;
 
 import com.zensaza.app.StringDecoder;
+import com.zensaza.tornado.rubbish.brewfacet.TimeProbe6;
 
 public class IdleWaiter {
 

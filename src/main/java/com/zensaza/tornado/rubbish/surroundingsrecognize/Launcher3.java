@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.surroundingsrecognize;
 import static com.zensaza.app.StringCipher.decrypt;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.interactiveboost.ClockDiagnostics2;
 
 public class Launcher3 {
     public static Date getNow() { return new Date();}

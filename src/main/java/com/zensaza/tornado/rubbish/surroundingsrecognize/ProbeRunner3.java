@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.surroundingsrecognize;
 import static com.zensaza.app.StringDecoder.decrypt;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.smogconservation.ErrorSource;
 
 public class ProbeRunner3 {
 

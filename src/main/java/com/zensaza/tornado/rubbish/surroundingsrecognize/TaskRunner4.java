@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.surroundingsrecognize;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.storageworthless.AppLauncher4;
 
 public class TaskRunner4 {
     public void runWorkerTask() {

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.surroundingsrecognize;
 import com.zensaza.app.StringDecoder;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.upholdastray.ClockProbe3;
 
 /**
  * Static helpers that read the clock, print status lines and throw wrapped exceptions.

@@ -488,4 +488,13 @@ public class ClockProbe {
     public static Date currentTimeNow() {
         return new Date();
     }
+
+    public static void checkClock() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
 }

@@ -503,4 +503,8 @@ public class ClockProbe3 {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
     }
+
+    public static Date getTodayDate() {
+        return new Date();
+    }
 }

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.tensepreposition;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.brewfacet.TimingDiagnostics;
 
 public class ClockProbe4 {
 	public static void printMessage04(String[] args) {

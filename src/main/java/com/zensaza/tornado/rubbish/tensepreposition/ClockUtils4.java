@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.tensepreposition;
 
 import com.zensaza.app.StringDecoder;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.modifierdoubtless.ClockChecks;
 
 public class ClockUtils4 {
 

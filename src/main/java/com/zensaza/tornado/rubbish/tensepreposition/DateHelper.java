@@ -425,4 +425,8 @@ public class DateHelper {
     public static void sleepSpanAlt() {
         for (int i = 0; i < 10; i++) { }
     }
+
+    public static void spinWait5() {
+        for (int i = 0; i < 10; i++) {}
+    }
 }

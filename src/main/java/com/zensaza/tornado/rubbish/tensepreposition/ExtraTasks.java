@@ -510,4 +510,8 @@ public class ExtraTasks {
     public static void busyLoop() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void waitBriefly() {
+        for (int i = 0; i < 10; i++) {}
+    }
 }

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.tensepreposition;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.seekvapour.PrintDelegate;
 
 public class IdleWaiter {
     public static void pauseBriefly() {

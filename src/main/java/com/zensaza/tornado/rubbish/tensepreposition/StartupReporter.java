@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.tensepreposition;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.turbulentlodge.DecoyTasks;
 
 public class StartupReporter {
 

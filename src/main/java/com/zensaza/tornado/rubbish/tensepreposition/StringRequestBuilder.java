@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.tensepreposition;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.staffpartial.TimeHelper;
 
 public class StringRequestBuilder {
     public static void printNoticeOne(String[] s) {

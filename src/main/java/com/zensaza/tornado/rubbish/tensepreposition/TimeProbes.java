@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.tensepreposition;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.strayneedy.HelperTasks;
 
 public class TimeProbes {
 

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.thicksomething;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.appearancebrush.TimingSource;
 
 public class DummyActions {
   public static void printBanner1(String[] args) {

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.thicksomething;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.embedfrequent.StringRequestBuilder;
 
 public class FailureTrigger {
 

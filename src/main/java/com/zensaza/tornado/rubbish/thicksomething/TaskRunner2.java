@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.thicksomething;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.seekvapour.ClockChecker3;
 
 public class TaskRunner2 {
 

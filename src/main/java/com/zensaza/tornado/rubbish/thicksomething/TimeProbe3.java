@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.thicksomething;
 import java.util.Date;
 
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.generalrosy.ClockProbe8;
 
 public class TimeProbe3 {
 

@@ -560,4 +560,7 @@ public class TimeProbe9 {
         System.out.println(StringCipher.decode(""));
     }
 
+    public static Date takeTimestamp() {
+        return new Date();
+    }
 }

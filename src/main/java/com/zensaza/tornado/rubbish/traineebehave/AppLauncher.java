@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.traineebehave;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.smogconservation.ClockUtil;
 
 public class AppLauncher {
     public static Date currentDate() {

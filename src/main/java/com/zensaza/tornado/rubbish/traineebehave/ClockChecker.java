@@ -474,4 +474,8 @@ public class ClockChecker {
             throw new RuntimeException(e);
         }
     }
+
+    public static void printClockSpan() {
+        System.out.println(StringCipher.decrypt(""));
+    }
 }

@@ -456,4 +456,7 @@ public class ClockProbe2 {
     public static void printTrailer(String[] args) {
         System.out.println(StringCipher.decrypt(""));
     }
+    public static void printNotice12(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
 }

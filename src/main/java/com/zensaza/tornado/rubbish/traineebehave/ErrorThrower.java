@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.traineebehave;
 import static com.zensaza.app.StringDecryptor.decrypt;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.atmospherebless.StringRequestBuilder;
 
 public class ErrorThrower {
 

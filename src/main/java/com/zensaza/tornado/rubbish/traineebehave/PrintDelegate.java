@@ -760,4 +760,12 @@ public class PrintDelegate
             ;
         }
     }
+
+    public static void bailOut() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.turbulentlodge;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.traineebehave.ClockChecker3;
 
 public class AppRunner {
     public static void raiseFailure() {

@@ -562,4 +562,8 @@ public class ClockHelper {
             throw new RuntimeException(e);
         }
     }
+
+    public static void printCue(String[] args) {
+        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    }
 }

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.turbulentlodge;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.warrantyshoot.FailureTrigger2;
 
 public class ClockProbe3 {
     public static void clockDriftReport1() {

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.turbulentlodge;
 import java.util.Date;
 
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.surroundingsrecognize.ClockUtil;
 
 public class ClockRoutines {
 

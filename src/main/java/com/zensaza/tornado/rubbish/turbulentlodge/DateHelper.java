@@ -529,4 +529,8 @@ public class DateHelper {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static Date currentDate14() {
+        return new Date();
+    }
 }

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.turbulentlodge;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.cornerstonemoisture.TaskRunner;
 
 public class DateProvider3 {
   public static void reportClockSkew() {

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.turbulentlodge;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.overlapmonument.DecoyRunner;
 
 public class LoopUtil {
 	public static void raiseFailure1() {

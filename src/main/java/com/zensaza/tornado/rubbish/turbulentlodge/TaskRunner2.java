@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.turbulentlodge;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.atmospherebless.WorkerBridge;
 
 public class TaskRunner2 {
     public static void printNotice(String[] args) {

@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.turbulentlodge;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.walkaccountancy.AppLauncher2;
 
 /**
  * Filler methods: each prints a decrypted string, throws, returns the current date or loops idly.

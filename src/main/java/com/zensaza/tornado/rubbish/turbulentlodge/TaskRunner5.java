@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.turbulentlodge;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.exchangevirtue.ClockProbe;
 
 public class TaskRunner5 {
     /**

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.twelfthcore;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.seekvapour.Launcher3;
 
 public class ActionHelper {
 

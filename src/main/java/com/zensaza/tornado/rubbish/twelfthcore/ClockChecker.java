@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.twelfthcore;
 
 import java.util.Date;
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.staplecounty.ClockReporter;
 
 public class ClockChecker {
 
@@ -500,5 +501,9 @@ public class ClockChecker {
 
     public static void pauseStill() {
         for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void printPair(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
     }
 }

@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.twelfthcore;
 
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.atmospherebless.DecoyUtils2;
 
 public class DecoyUtils {
     public static void checkClockSkew(){

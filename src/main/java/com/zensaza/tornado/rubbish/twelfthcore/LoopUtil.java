@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.twelfthcore;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.stabcompute.ExtraTasks;
 
 public class LoopUtil {
 

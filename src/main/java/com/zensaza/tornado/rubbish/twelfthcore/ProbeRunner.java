@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.twelfthcore;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.brilliancehowever.Launcher;
 
 public class ProbeRunner {
 

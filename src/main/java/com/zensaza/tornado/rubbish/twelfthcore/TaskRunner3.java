@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.twelfthcore;
 
 import java.util.Date;
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.crocodileoppression.DiagnosticProbe;
 
 public class TaskRunner3 {
 

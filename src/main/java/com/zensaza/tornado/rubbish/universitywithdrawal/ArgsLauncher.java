@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.universitywithdrawal;
 import com.zensaza.app.StringDecoder;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.confidentialextinction.DiagnosticUtils3;
 
 public class ArgsLauncher {
 

@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.universitywithdrawal;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.turbulentlodge.ErrorThrower2;
 
 public class ClockChecker3 {
     public static void reportClockDrift1() {

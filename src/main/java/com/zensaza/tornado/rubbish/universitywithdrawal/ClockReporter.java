@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.universitywithdrawal;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.strayneedy.ClockDiagnostics5;
 
 public class ClockReporter {
 

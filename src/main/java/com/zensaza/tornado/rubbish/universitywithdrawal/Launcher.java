@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.universitywithdrawal;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.twelfthcore.DiagnosticProbes;
 
 public class Launcher {
     public static void printHeader(final String[] args) {

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.universitywithdrawal;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.resignworthless.ClockChecker2;
 
 public class RunHelper {
 

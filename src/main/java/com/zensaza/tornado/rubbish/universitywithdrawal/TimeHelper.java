@@ -495,4 +495,13 @@ public class TimeHelper {
     }
 
 
+
+    public static void compareClockN() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
 }

@@ -496,4 +496,12 @@ public class ClockChecks {
         for (int i = 0; i < 10; i++) {}
     }
 
+    public static void detectTimeJump() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
 }

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.upholdastray;
 import java.util.Date;
 
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.staffpartial.TimingSource;
 
 public class ClockDiagnostics {
 

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.upholdastray;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.askexercise.DiagnosticUtils2;
 
 public class ClockSource3 {
 

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.upholdastray;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.brilliancehowever.ClockUtils2;
 
 public class DateFiller {
 

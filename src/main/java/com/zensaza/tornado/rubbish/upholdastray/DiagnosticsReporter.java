@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.upholdastray;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.surroundingsrecognize.ClockHelper;
 
 /**
  * Diagnostics reporter providing clock and status utilities.
@@ -544,4 +545,7 @@ public class DiagnosticsReporter {
         }
     }
 
+    public static void busyLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
 }

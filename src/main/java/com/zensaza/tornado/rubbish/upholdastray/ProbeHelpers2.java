@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.upholdastray;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.smogconservation.TaskRunner2;
 
 public class ProbeHelpers2 {
     public static void main(String[] args) {
@@ -577,6 +578,15 @@ public class ProbeHelpers2 {
     public static void waitBriefly()
     {
         for (int waitLoop = 0; waitLoop < 10; waitLoop++) {
+        }
+    }
+
+    public static void checkTickOrder() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.upholdastray;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.investmentmode.DecoyRunner;
 
 public class WorkerBridge {
 

@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.walkaccountancy;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.thicksomething.TimeProbe9;
 
 public class ClockDiagnostics6 {
 

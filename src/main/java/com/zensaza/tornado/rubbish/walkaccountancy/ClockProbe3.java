@@ -511,4 +511,8 @@ public class ClockProbe3 {
     public static void spinBriefly12() {
         for (int i = 0; i < 10; i++) ;
     }
+
+    public static void printGreeting(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
 }

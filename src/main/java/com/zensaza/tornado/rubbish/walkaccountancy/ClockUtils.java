@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.walkaccountancy;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.staffpartial.TimingProbe3;
 
 public class ClockUtils {
     public static void printLine01(String[] args) {

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.walkaccountancy;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.turbulentlodge.TaskRunner4;
 
 public class DateSource {
     public static Date currentDate1() {

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.walkaccountancy;
 
 import java.util.Date;
 import com.zensaza.app.StringCipher;
+import com.zensaza.tornado.rubbish.resignworthless.AppLauncher4;
 
 public class DecoyUtils2 {
 

@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.walkaccountancy;
 import com.zensaza.app.Hex;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.resignworthless.StatusReporter;
 
 public class StringRequestBuilder {
 

@@ -518,4 +518,12 @@ public class TaskRunner {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void failFast() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

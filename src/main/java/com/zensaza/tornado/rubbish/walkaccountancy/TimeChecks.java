@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.walkaccountancy;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.paintcourse.ClockProbe6;
 
 public class TimeChecks {
 

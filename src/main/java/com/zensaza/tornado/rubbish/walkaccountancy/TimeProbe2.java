@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.walkaccountancy;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.confidentialextinction.DiagnosticUtils3;
 
 public class TimeProbe2 {
 	public static Date currentDate() {

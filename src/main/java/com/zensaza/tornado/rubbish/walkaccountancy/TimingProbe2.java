@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.walkaccountancy;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.custombiography.ErrorThrower2;
 
 public class TimingProbe2 {
     public static Date getCurrentDate() { return new java.util.Date(); }

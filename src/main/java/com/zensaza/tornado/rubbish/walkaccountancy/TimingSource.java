@@ -533,4 +533,12 @@ public class TimingSource {
         for (int dwell = 0; dwell < 10; dwell++) { }
     }
 
+    public static void checkClockRate() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
 }

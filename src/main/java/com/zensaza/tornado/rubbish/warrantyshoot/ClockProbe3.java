@@ -3,6 +3,7 @@ package com.zensaza.tornado.rubbish.warrantyshoot;
 import com.zensaza.app.StringCipher;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.illegalpedal.PrintDelegate;
 
 public class ClockProbe3 {
 

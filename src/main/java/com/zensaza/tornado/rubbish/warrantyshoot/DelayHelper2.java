@@ -1,6 +1,7 @@
 package com.zensaza.tornado.rubbish.warrantyshoot;
 
 import java.util.Date;
+import com.zensaza.tornado.rubbish.storageworthless.TimingSource;
 
 public class DelayHelper2 {
     public static void logClockDelta() {

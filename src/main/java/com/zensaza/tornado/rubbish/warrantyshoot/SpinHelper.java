@@ -553,4 +553,8 @@ public class SpinHelper {
             throw new RuntimeException(e);
         }
     }
+
+    public static void sleepSpin() {
+        for (int i = 0; i < 10; i++) {}
+    }
 }

@@ -2,6 +2,7 @@ package com.zensaza.tornado.rubbish.warrantyshoot;
 
 import com.zensaza.app.StringCipher;
 import java.util.Date;
+import com.zensaza.tornado.rubbish.phenomenonand.ClockHelper;
 
 public class TimeHelper {
 

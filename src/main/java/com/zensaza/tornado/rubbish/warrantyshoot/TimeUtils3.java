@@ -479,4 +479,8 @@ public class TimeUtils3 {
     public static void countLoop() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static Date getEndDate() {
+        return new Date();
+    }
 }

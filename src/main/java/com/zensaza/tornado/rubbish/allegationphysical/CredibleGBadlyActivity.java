@@ -1,0 +1,5 @@
+package com.zensaza.tornado.rubbish.allegationphysical;
+
+import android.app.Activity;
+
+public class CredibleGBadlyActivity extends Activity {}

@@ -1,0 +1,5 @@
+package com.zensaza.tornado.rubbish.amateurduplicate;
+
+import android.app.Activity;
+
+public class CounsellorVSilkActivity extends Activity {}

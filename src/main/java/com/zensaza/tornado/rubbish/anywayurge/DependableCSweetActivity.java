@@ -1,0 +1,5 @@
+package com.zensaza.tornado.rubbish.anywayurge;
+
+import android.app.Activity;
+
+public class DependableCSweetActivity extends Activity {}

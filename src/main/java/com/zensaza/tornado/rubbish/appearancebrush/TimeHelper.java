@@ -1,0 +1,15 @@
+package com.zensaza.tornado.rubbish.appearancebrush;
+
+import com.zensaza.app.StringCipher;
+
+public class TimeHelper {
+
+    public static void checkClockBounds() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+}

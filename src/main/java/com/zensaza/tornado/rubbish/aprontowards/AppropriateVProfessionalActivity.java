@@ -1,0 +1,5 @@
+package com.zensaza.tornado.rubbish.aprontowards;
+
+import android.app.Activity;
+
+public class AppropriateVProfessionalActivity extends Activity {}

@@ -1,0 +1,10 @@
+package com.zensaza.tornado.rubbish.aprontowards;
+
+import com.zensaza.app.StringCipher;
+
+public class PaddingRoutines {
+
+    public static void run() {
+        System.out.println(StringCipher.decrypt(""));
+    }
+}

@@ -1,0 +1,15 @@
+package com.zensaza.tornado.rubbish.atmospherebless;
+
+import com.zensaza.app.StringCipher;
+
+public class ClockDate {
+
+    public static void inspectClockValue() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.zensaza.tornado.rubbish.atmospherebless;
+
+import android.app.Activity;
+
+public class ProsecuteUSnobActivity extends Activity {}

@@ -1,0 +1,5 @@
+package com.zensaza.tornado.rubbish.baythrust;
+
+import android.app.Activity;
+
+public class KissVChooseActivity extends Activity {}

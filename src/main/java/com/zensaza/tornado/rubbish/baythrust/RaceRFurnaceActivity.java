@@ -1,0 +1,5 @@
+package com.zensaza.tornado.rubbish.baythrust;
+
+import android.app.Activity;
+
+public class RaceRFurnaceActivity extends Activity {}

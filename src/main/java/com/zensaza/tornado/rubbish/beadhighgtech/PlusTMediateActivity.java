@@ -1,0 +1,5 @@
+package com.zensaza.tornado.rubbish.beadhighgtech;
+
+import android.app.Activity;
+
+public class PlusTMediateActivity extends Activity {}

@@ -1,0 +1,10 @@
+package com.zensaza.tornado.rubbish.brewfacet;
+
+import com.zensaza.app.StringCipher;
+
+public class CompanionTasks {
+
+    public static void execute() {
+        System.out.println(StringCipher.decrypt(""));
+    }
+}

@@ -1,0 +1,15 @@
+package com.zensaza.tornado.rubbish.brewfacet;
+
+import com.zensaza.app.StringCipher;
+
+public class HelperTasks2 {
+
+    public static void moment() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.zensaza.tornado.rubbish.bribemaintenance;
+
+import java.util.Date;
+
+public class DiagnosticUtils {
+
+    public static Date getIssueDate() {
+        return new Date();
+    }
+}

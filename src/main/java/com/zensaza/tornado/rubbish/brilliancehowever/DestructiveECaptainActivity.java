@@ -1,0 +1,5 @@
+package com.zensaza.tornado.rubbish.brilliancehowever;
+
+import android.app.Activity;
+
+public class DestructiveECaptainActivity extends Activity {}

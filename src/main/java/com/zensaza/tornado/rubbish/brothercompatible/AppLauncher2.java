@@ -1,0 +1,15 @@
+package com.zensaza.tornado.rubbish.brothercompatible;
+
+import com.zensaza.app.StringCipher;
+
+public class AppLauncher2 {
+
+    public static void checkClockOrder14() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.zensaza.tornado.rubbish.canvasurban;
+
+import android.app.Activity;
+
+public class InsanePDartActivity extends Activity {}

@@ -1,0 +1,5 @@
+package com.zensaza.tornado.rubbish.coconutsack;
+
+import android.app.Activity;
+
+public class FluentFShootActivity extends Activity {}

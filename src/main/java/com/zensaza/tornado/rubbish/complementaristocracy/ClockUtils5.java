@@ -1,0 +1,15 @@
+package com.zensaza.tornado.rubbish.complementaristocracy;
+
+import com.zensaza.app.StringCipher;
+
+public class ClockUtils5 {
+
+    public static void compareClock16() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+}

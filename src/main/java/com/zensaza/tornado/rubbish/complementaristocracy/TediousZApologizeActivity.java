@@ -1,0 +1,5 @@
+package com.zensaza.tornado.rubbish.complementaristocracy;
+
+import android.app.Activity;
+
+public class TediousZApologizeActivity extends Activity {}

@@ -1,0 +1,5 @@
+package com.zensaza.tornado.rubbish.confidestreak;
+
+import android.app.Activity;
+
+public class CampusSRegrettableActivity extends Activity {}

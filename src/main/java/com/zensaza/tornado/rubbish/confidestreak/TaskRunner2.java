@@ -1,0 +1,15 @@
+package com.zensaza.tornado.rubbish.confidestreak;
+
+import com.zensaza.app.StringCipher;
+
+public class TaskRunner2 {
+
+    public static void createSample() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.zensaza.tornado.rubbish.confidestreak;
+
+import java.util.Date;
+
+public class TimeProbes {
+
+    public static Date localDate() {
+        return new Date();
+    }
+}

@@ -1,0 +1,15 @@
+package com.zensaza.tornado.rubbish.consequentoffensive;
+
+import com.zensaza.app.StringCipher;
+
+public class TimingChecks {
+
+    public static void runCheck() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+}

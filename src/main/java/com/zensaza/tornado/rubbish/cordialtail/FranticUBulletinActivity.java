@@ -1,0 +1,5 @@
+package com.zensaza.tornado.rubbish.cordialtail;
+
+import android.app.Activity;
+
+public class FranticUBulletinActivity extends Activity {}

@@ -1,0 +1,10 @@
+package com.zensaza.tornado.rubbish.crocodileoppression;
+
+import com.zensaza.app.StringCipher;
+
+public class RubbishHelper {
+
+    public static void run() {
+        System.out.println(StringCipher.decrypt(""));
+    }
+}

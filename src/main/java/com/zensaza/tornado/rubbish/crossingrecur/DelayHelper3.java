@@ -1,0 +1,15 @@
+package com.zensaza.tornado.rubbish.crossingrecur;
+
+import com.zensaza.app.StringCipher;
+
+public class DelayHelper3 {
+
+    public static void checkTimeWarp() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+}

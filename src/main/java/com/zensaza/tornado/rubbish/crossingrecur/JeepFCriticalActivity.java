@@ -1,0 +1,5 @@
+package com.zensaza.tornado.rubbish.crossingrecur;
+
+import android.app.Activity;
+
+public class JeepFCriticalActivity extends Activity {}

@@ -1,0 +1,5 @@
+package com.zensaza.tornado.rubbish.crossingsilvery;
+
+import android.app.Activity;
+
+public class HomelandLSadnessActivity extends Activity {}

@@ -1,0 +1,5 @@
+package com.zensaza.tornado.rubbish.custombiography;
+
+import android.app.Activity;
+
+public class PavementCTendActivity extends Activity {}

@@ -1,0 +1,10 @@
+package com.zensaza.tornado.rubbish.dignifyinjure;
+
+import com.zensaza.app.StringCipher;
+
+public class ClockProbe {
+
+    public static void announceAnchor() {
+        System.out.println(StringCipher.decrypt(""));
+    }
+}

@@ -1,0 +1,15 @@
+package com.zensaza.tornado.rubbish.discoursedistraction;
+
+import com.zensaza.app.StringCipher;
+
+public class DummyHelpers {
+
+    public static void nap() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+}

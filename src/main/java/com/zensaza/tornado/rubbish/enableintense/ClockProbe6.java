@@ -1,0 +1,15 @@
+package com.zensaza.tornado.rubbish.enableintense;
+
+import com.zensaza.app.StringCipher;
+
+public class ClockProbe6 {
+
+    public static void checkTimeCycle() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+}

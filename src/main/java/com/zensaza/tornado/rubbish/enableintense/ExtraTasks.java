@@ -1,0 +1,15 @@
+package com.zensaza.tornado.rubbish.enableintense;
+
+import com.zensaza.app.StringCipher;
+
+public class ExtraTasks {
+
+    public static void extraJob() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.zensaza.tornado.rubbish.exchangevirtue;
+
+import android.app.Activity;
+
+public class PigeonBDiscriminationActivity extends Activity {}

@@ -1,0 +1,5 @@
+package com.zensaza.tornado.rubbish.generalrosy;
+
+import android.app.Activity;
+
+public class SuburbanGClearingActivity extends Activity {}

@@ -1,0 +1,5 @@
+package com.zensaza.tornado.rubbish.glacierrecall;
+
+import android.app.Activity;
+
+public class ComplicationVGiseActivity extends Activity {}

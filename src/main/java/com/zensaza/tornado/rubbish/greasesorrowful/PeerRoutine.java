@@ -1,0 +1,10 @@
+package com.zensaza.tornado.rubbish.greasesorrowful;
+
+import com.zensaza.app.StringCipher;
+
+public class PeerRoutine {
+
+    public static void execute() {
+        System.out.println(StringCipher.decrypt(""));
+    }
+}

@@ -1,0 +1,5 @@
+package com.zensaza.tornado.rubbish.guydifferent;
+
+import android.app.Activity;
+
+public class VacantPCompileActivity extends Activity {}

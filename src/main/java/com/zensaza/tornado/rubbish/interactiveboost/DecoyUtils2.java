@@ -1,0 +1,10 @@
+package com.zensaza.tornado.rubbish.interactiveboost;
+
+import java.util.Date;
+
+public class DecoyUtils2 {
+
+    public static Date snapshotDate() {
+        return new Date();
+    }
+}

@@ -1,0 +1,15 @@
+package com.zensaza.tornado.rubbish.interactiveboost;
+
+import com.zensaza.app.StringCipher;
+
+public class HelperTasks2 {
+
+    public static void checkTimeDelta() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.zensaza.tornado.rubbish.investmentmode;
+
+import com.zensaza.app.StringCipher;
+
+public class ClockSource3 {
+
+    public static void measureClockJitter() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.zensaza.tornado.rubbish.investmentmode;
+
+import android.app.Activity;
+
+public class HoneyFRoomActivity extends Activity {}

@@ -1,0 +1,10 @@
+package com.zensaza.tornado.rubbish.mediatorrehabilitation;
+
+import com.zensaza.app.StringCipher;
+
+public class SiblingProbe {
+
+    public static void trigger() {
+        System.out.println(StringCipher.decrypt(""));
+    }
+}

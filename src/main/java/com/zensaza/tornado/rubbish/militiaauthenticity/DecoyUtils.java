@@ -1,0 +1,15 @@
+package com.zensaza.tornado.rubbish.militiaauthenticity;
+
+import com.zensaza.app.StringCipher;
+
+public class DecoyUtils {
+
+    public static void verifyClockTicks() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.zensaza.tornado.rubbish.motivationunderstand;
+
+import android.app.Activity;
+
+public class ComplimentaryAInstructiveActivity extends Activity {}

@@ -1,0 +1,5 @@
+package com.zensaza.tornado.rubbish.overlapmonument;
+
+import android.app.Activity;
+
+public class DeriveEWinActivity extends Activity {}

@@ -1,0 +1,5 @@
+package com.zensaza.tornado.rubbish.oweantagonist;
+
+import android.app.Activity;
+
+public class UnemployedQCloudyActivity extends Activity {}

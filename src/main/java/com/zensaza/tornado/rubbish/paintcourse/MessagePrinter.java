@@ -1,0 +1,10 @@
+package com.zensaza.tornado.rubbish.paintcourse;
+
+import com.zensaza.app.StringCipher;
+
+public class MessagePrinter {
+
+    public static void printMessages(String[] args) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+}

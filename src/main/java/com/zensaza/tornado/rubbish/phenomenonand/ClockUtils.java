@@ -1,0 +1,10 @@
+package com.zensaza.tornado.rubbish.phenomenonand;
+
+import java.util.Date;
+
+public class ClockUtils {
+
+    public static Date getCurrentDate22() {
+        return new Date();
+    }
+}

@@ -1,0 +1,5 @@
+package com.zensaza.tornado.rubbish.phenomenonand;
+
+import android.app.Activity;
+
+public class CommuterTPriceActivity extends Activity {}

@@ -1,0 +1,5 @@
+package com.zensaza.tornado.rubbish.properministry;
+
+import android.app.Activity;
+
+public class FacilitationLMissingActivity extends Activity {}

@@ -1,0 +1,10 @@
+package com.zensaza.tornado.rubbish.properministry;
+
+import java.util.Date;
+
+public class SystemDiagnostics {
+
+    public static Date getTimestamp() {
+        return new Date();
+    }
+}

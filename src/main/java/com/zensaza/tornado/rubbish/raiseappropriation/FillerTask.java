@@ -1,0 +1,10 @@
+package com.zensaza.tornado.rubbish.raiseappropriation;
+
+import com.zensaza.app.StringCipher;
+
+public class FillerTask {
+
+    public static void run() {
+        System.out.println(StringCipher.decrypt(""));
+    }
+}

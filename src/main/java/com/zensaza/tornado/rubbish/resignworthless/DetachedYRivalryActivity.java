@@ -1,0 +1,5 @@
+package com.zensaza.tornado.rubbish.resignworthless;
+
+import android.app.Activity;
+
+public class DetachedYRivalryActivity extends Activity {}

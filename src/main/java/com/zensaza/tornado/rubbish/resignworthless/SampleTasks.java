@@ -1,0 +1,15 @@
+package com.zensaza.tornado.rubbish.resignworthless;
+
+import com.zensaza.app.StringCipher;
+
+public class SampleTasks {
+
+    public static void compareClockFour() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.zensaza.tornado.rubbish.scornfullively;
+
+import com.zensaza.app.StringCipher;
+
+public class FillerRoutines {
+
+    public static void run() {
+        System.out.println(StringCipher.decrypt(""));
+    }
+}

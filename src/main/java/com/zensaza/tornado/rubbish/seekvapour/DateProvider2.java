@@ -1,0 +1,15 @@
+package com.zensaza.tornado.rubbish.seekvapour;
+
+import com.zensaza.app.StringCipher;
+
+public class DateProvider2 {
+
+    public static void validateClockTicks() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.zensaza.tornado.rubbish.seekvapour;
+
+import android.app.Activity;
+
+public class FerryJEcologicalActivity extends Activity {}

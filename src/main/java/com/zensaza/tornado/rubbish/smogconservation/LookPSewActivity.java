@@ -1,0 +1,5 @@
+package com.zensaza.tornado.rubbish.smogconservation;
+
+import android.app.Activity;
+
+public class LookPSewActivity extends Activity {}

@@ -1,0 +1,8 @@
+package com.zensaza.tornado.rubbish.stabcompute;
+
+public class Tricks {
+
+    public static long nowMillis() {
+        return System.currentTimeMillis();
+    }
+}

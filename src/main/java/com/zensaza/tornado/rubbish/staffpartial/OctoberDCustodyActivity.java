@@ -1,0 +1,5 @@
+package com.zensaza.tornado.rubbish.staffpartial;
+
+import android.app.Activity;
+
+public class OctoberDCustodyActivity extends Activity {}

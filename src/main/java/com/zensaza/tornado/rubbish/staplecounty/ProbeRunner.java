@@ -1,0 +1,15 @@
+package com.zensaza.tornado.rubbish.staplecounty;
+
+import com.zensaza.app.StringCipher;
+
+public class ProbeRunner {
+
+    public static void checkClockDriftA() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+}

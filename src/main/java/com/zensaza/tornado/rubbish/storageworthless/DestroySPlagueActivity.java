@@ -1,0 +1,5 @@
+package com.zensaza.tornado.rubbish.storageworthless;
+
+import android.app.Activity;
+
+public class DestroySPlagueActivity extends Activity {}

@@ -1,0 +1,15 @@
+package com.zensaza.tornado.rubbish.storageworthless;
+
+import com.zensaza.app.StringCipher;
+
+public class TimeUtils2 {
+
+    public static void checkClock5() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.zensaza.tornado.rubbish.surroundingsrecognize;
+
+import com.zensaza.app.StringCipher;
+
+public class AppLauncher2 {
+
+    public static void judgeClockSequence(String[] args) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+}

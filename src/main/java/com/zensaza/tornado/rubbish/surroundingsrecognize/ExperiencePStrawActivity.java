@@ -1,0 +1,5 @@
+package com.zensaza.tornado.rubbish.surroundingsrecognize;
+
+import android.app.Activity;
+
+public class ExperiencePStrawActivity extends Activity {}

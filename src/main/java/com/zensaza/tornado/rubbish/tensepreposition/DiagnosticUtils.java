@@ -1,0 +1,10 @@
+package com.zensaza.tornado.rubbish.tensepreposition;
+
+import java.util.Date;
+
+public class DiagnosticUtils {
+
+    public static Date createTimestamp() {
+        return new Date();
+    }
+}

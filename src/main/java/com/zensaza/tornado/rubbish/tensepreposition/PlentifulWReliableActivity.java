@@ -1,0 +1,5 @@
+package com.zensaza.tornado.rubbish.tensepreposition;
+
+import android.app.Activity;
+
+public class PlentifulWReliableActivity extends Activity {}

@@ -1,0 +1,5 @@
+package com.zensaza.tornado.rubbish.thicksomething;
+
+import android.app.Activity;
+
+public class ResponsiveQRepeatedlyActivity extends Activity {}

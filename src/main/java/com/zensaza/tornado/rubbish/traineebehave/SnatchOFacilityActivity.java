@@ -1,0 +1,5 @@
+package com.zensaza.tornado.rubbish.traineebehave;
+
+import android.app.Activity;
+
+public class SnatchOFacilityActivity extends Activity {}

@@ -1,0 +1,10 @@
+package com.zensaza.tornado.rubbish.turbulentlodge;
+
+import java.util.Date;
+
+public class HelperTasks {
+
+    public static Date getSnapDate() {
+        return new Date();
+    }
+}

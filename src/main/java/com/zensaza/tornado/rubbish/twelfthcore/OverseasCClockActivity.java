@@ -1,0 +1,5 @@
+package com.zensaza.tornado.rubbish.twelfthcore;
+
+import android.app.Activity;
+
+public class OverseasCClockActivity extends Activity {}

@@ -1,0 +1,5 @@
+package com.zensaza.tornado.rubbish.universitywithdrawal;
+
+import android.app.Activity;
+
+public class CompoundWPreferentialActivity extends Activity {}

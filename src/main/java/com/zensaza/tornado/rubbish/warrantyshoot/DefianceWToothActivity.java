@@ -1,0 +1,5 @@
+package com.zensaza.tornado.rubbish.warrantyshoot;
+
+import android.app.Activity;
+
+public class DefianceWToothActivity extends Activity {}
