@@ -28,7 +28,8 @@ for aar in $T/aars/test/*.aar; do
     if [ -f $T/aars/main/$name.aar ]; then dest=$T/classes; else dest=$T/test-classes; fi
     if [ -f "$dir/classes.jar" ]; then unzip -q -o "$dir/classes.jar" -d $dest; fi
   fi
-  if [ -f $T/aars/main/$name.aar ] && [ -d "$dir/res" ]; then
+  # support-compat: only its classes (ARouter's ActivityCompat); androidx core holds its resources, newer.
+  if [ -f $T/aars/main/$name.aar ] && [ -d "$dir/res" ] && [[ $name != support-compat-* ]]; then
     res_args+=(-S "$dir/res")
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
     PACKAGES=$PACKAGES:$pkg
