@@ -36,5 +36,5 @@ for aar in $T/aars/test/*.aar; do
   fi
 done
 
-aapt package -m -f --auto-add-overlay --min-sdk-version 21 -M src/main/AndroidManifest.xml "${res_args[@]}" \
+aapt package -m -f --auto-add-overlay --min-sdk-version 21 -M src/main/AndroidManifest.xml -A src/main/assets "${res_args[@]}" \
   -I $FRAMEWORK -J $T/generated-sources/r -F $T/resources.ap_ --extra-packages "$PACKAGES"

@@ -90,7 +90,7 @@ public class GameWebViewClient extends WebViewClient {
 
         this.errorShown = true;
         view.setVisibility(View.GONE);
-        new AlertDialog.Builder(H5GameSession.getActivity(session)).setTitle("加载失败").setTitle("加载失败，是否重试？")
+        new AlertDialog.Builder(H5GameSession.getActivity(session)).setTitle("加载失败").setMessage("加载失败，是否重试？")
                 .setPositiveButton("重试", new RetryClickListener(this))
                 .setNegativeButton("取消", new ExitClickListener(this))
                 .setCancelable(false).show();

@@ -250,7 +250,7 @@ public class H5GameSession {
             settings.setMediaPlaybackRequiresUserGesture(false);
         }
 
-        if (AppUtils.isDebuggable(activity) && "H5GameService".equals(H5GameSession.class.getSimpleName())) {
+        if (AppUtils.isDebuggable(activity) && "H5GameSession".equals(H5GameSession.class.getSimpleName())) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 WebView.setWebContentsDebuggingEnabled(true);
                 android.webkit.WebView.setWebContentsDebuggingEnabled(true);
@@ -285,7 +285,7 @@ public class H5GameSession {
 
             @Override
             public boolean onJsAlert(WebView webView, String s, String s1, JsResult jsResult) {
-                showAlertMessage(s1);
+                showAlertWithResult(s1, jsResult, null);
                 return true;
             }
 
@@ -631,7 +631,7 @@ public class H5GameSession {
             webView.post(new Runnable() {
                 @Override
                 public void run() {
-                    final String eventNameArgs = String.format("'%s', '%s'", JsEscaper.escape(String.valueOf(eventName).replace("'", "\\'")), JsEscaper.escape(JsonUtils.toJson(args).replace("'", "\\'")));
+                    final String eventNameArgs = String.format("'%s', '%s'", JsEscaper.escape(String.valueOf(eventName)).replace("'", "\\'"), JsEscaper.escape(JsonUtils.toJson(args)).replace("'", "\\'"));
                     if (AppUtils.isDebuggable(getActivity(H5GameSession.this))) {
                         GameLog.info("cyvaZaService", "游戏，传输给H5游戏参数：" + eventNameArgs);
                     }
@@ -947,7 +947,7 @@ public class H5GameSession {
         if (config.isUseMemoryGameData()) {
             _userGameData = userGameData;
         } else {
-            _userGameData = SpStore.getOrDefault(activity, "savedUserGameData", null);
+            _userGameData = SpStore.get(activity, "savedUserGameData");
         }
         if (StrUtils.isEmpty(_userGameData)) {
             throw new IllegalArgumentException("获取游戏数据失败，Version:1.0.0.46");
@@ -1012,7 +1012,7 @@ public class H5GameSession {
                 if (config.isUseMemoryGameData()) {
                     setUserGameData(saveGameData);
                 } else {
-                    SpStore.putString(activity, "savedUserGameData", saveGameData, true);
+                    SpStore.put(activity, "savedUserGameData", saveGameData);
                 }
             }
         });
