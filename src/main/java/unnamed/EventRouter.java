@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.quavafen.stepaward.base.utils.ServerClock;
 import com.quavafen.stepaward.business.event.ActionEvent;
 import com.quavafen.stepaward.business.event.DialogEvent;
 import com.quavafen.stepaward.business.event.RefreshEvent;
@@ -13,14 +14,13 @@ import com.quavafen.stepaward.business.event.StepCountEvent;
 import com.quavafen.stepaward.business.event.ToggleEvent;
 import com.quavafen.stepaward.business.event.UpdateEvent;
 import com.quavafen.stepaward.business.utils.LogUtils2;
-import com.quavafen.stepaward.business.utils.PreferenceUtils;
 import com.quavafen.stepaward.business.utils.StepTaskHelper;
-import com.quavafen.stepaward.business.utils.UserSession;
 import com.quavafen.stepaward.business.web.WebPageHelper;
 import com.obraren.sceneadsdk.adcore.core.AdCoreContext;
 import com.obraren.sceneadsdk.base.utils.device.DeviceUtils;
 import com.obraren.sceneadsdk.support.functions.WinningDialog.GeneralWinningDialog;
 import com.obraren.step_obraren.StringDecryptor;
+import com.obraren.tool.utils.PreferenceUtils;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -39,7 +39,7 @@ public class EventRouter {
      * 打开指定链接
      */
     public static void openUrl(Context context, String url) {
-        if (!UserSession.isLoggedIn()) {
+        if (!UserInfoCache.isLoggedIn()) {
             if (TextUtils.isEmpty(url)) {
                 url = "";
             }
@@ -217,7 +217,7 @@ public class EventRouter {
                     String intdata = data.optString(StringDecryptor.decryptString(""));
 
                     JSONObject object = new JSONObject(intdata);
-                    JsCallbackHelper.callback(callback, object);
+                    AdCoreContext.sendMessage(callback, object.toString());
                 }
                 return;
             }
@@ -230,7 +230,7 @@ public class EventRouter {
                     JSONObject object = new JSONObject(intdata);
                     if (object.has(StringDecryptor.decryptString(""))) {
                         // 和当前时间相减，结果以秒为单位
-                        long now = TimeProvider.now();
+                        long now = ServerClock.getInstance().getCurrentTime();
                         if (now == 0) {
                             object.put(StringDecryptor.decryptString(
                                     ""), 0L);
@@ -240,7 +240,7 @@ public class EventRouter {
                             object.put(StringDecryptor.decryptString(""), diff);
                         }
                     }
-                    JsCallbackHelper.callback(callback, object);
+                    AdCoreContext.sendMessage(callback, object.toString());
                 }
                 return;
             }
@@ -321,7 +321,7 @@ public class EventRouter {
                 String key = StringDecryptor.decryptString("");
                 int storedValue = PreferenceUtils.getInt(key, 0);
                 PreferenceUtils.putInt(key, storedValue + addedValue);
-                LogUtils2.d(logTag, StringDecryptor.decryptString("") +
+                LogUtils2.logd(logTag, StringDecryptor.decryptString("") +
                         addedValue);
                 return;
             }
@@ -334,7 +334,7 @@ public class EventRouter {
                 AdCoreContext.sendMessage(StringDecryptor
                         .decryptString("bEFId1pkQFRKSX1eW1NRQWZFXUB5WExUUWZBUEo="),
                         reward.toString());
-                LogUtils2.d(logTag, StringDecryptor
+                LogUtils2.logd(logTag, StringDecryptor
                         .decryptString("ZQTQiLfSoZlJRUhDQWhbVl5UTGNZVEhsXUFZVGtETEMUGNGuq9WEkMupp96sqtOkiNe2nwI=")
                         + storedValue);
                 return;
@@ -368,7 +368,7 @@ public class EventRouter {
             if (action.equals(StringDecryptor.decryptString(""))) {
                 JSONObject reward = new JSONObject();
                 reward.put(StringDecryptor.decryptString(""), UserInfoCache.getUserId());
-                reward.put(StringDecryptor.decryptString(""), UserInfoCache.getUserToken());
+                reward.put(StringDecryptor.decryptString(""), UserInfoCache.getAccessToken());
                 AdCoreContext.sendMessage(StringDecryptor
                         .decryptString("bEFId1pnUEBNVV5Fb11XXVRFcV5LXg=="),
                         reward.toString());
@@ -393,7 +393,7 @@ public class EventRouter {
 
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtils2.e(logTag, StringDecryptor.decryptString(
+            LogUtils2.logError(logTag, StringDecryptor.decryptString(
                     "") + e
                     .toString());
         }

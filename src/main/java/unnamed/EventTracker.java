@@ -149,6 +149,26 @@ public class EventTracker {
         }
     }
 
+    public static void track(String eventName, JSONObject properties) {
+        trackWithDefaultEvent(eventName, properties);
+    }
+
+    public static void track(String key, String value) {
+        trackWithKeyValue(key, value);
+    }
+
+    public static void trackEvent(String action) {
+        trackWithSingleActionEvent(action);
+    }
+
+    public static void trackEvent(String eventType, String eventResult) {
+        trackWithEventTypeAndResult(eventType, eventResult);
+    }
+
+    public static void trackEventWithProgress(String source, int progress) {
+        trackWithSourceAndScene(source, progress);
+    }
+
     public static void trackWithDefaultEvent(String eventName, JSONObject properties) {
         if (TextUtils.isEmpty(eventName)) {
             return;

@@ -1,8 +1,8 @@
 package unnamed;
 
 import com.obraren.step_obraren.StringDecryptor;
-import com.obraren.tool.network.NetworkManager;
-import com.obraren.tool.network.NetworkUrls;
+import com.obraren.tool.network.NetworkClient;
+import com.obraren.tool.network.UrlHelper;
 import com.obraren.tool.network.response.IResponse;
 
 /**
@@ -14,7 +14,7 @@ public class ServerTimeApi {
      * 获取服务端时间戳
      */
     public static void fetchTimestamp(IResponse<Long> response) {
-        NetworkManager.newRequest(NetworkUrls.getFullUrl(StringDecryptor.decryptString("")))
+        NetworkClient.request(UrlHelper.getFullUrl(StringDecryptor.decryptString("")))
                 .execute(response);
     }
 
@@ -23,7 +23,7 @@ public class ServerTimeApi {
      * 获取当前时间
      */
     public static void fetchCurrentTime(IResponse<Long> response) {
-        NetworkManager.newRequest(NetworkUrls.getFullUrl(StringDecryptor.decryptString("")))
+        NetworkClient.request(UrlHelper.getFullUrl(StringDecryptor.decryptString("")))
                 .execute(response);
     }
 }

@@ -10,7 +10,7 @@ import android.os.Bundle;
 
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import com.obraren.step_obraren.StringFog;
-import com.obraren.tool.desktop.widgets.CommonWidget1x1Widget;
+import com.obraren.tool.desktop.widgets.CleanWidget;
 import com.obraren.tool.statistics.StatisticsManager;
 
 /**
@@ -53,6 +53,6 @@ public class WidgetPinHelper {
      *            上下文
      */
     public static void pinCommonWidget1x1(Context context) {
-        pinWidget(context, CommonWidget1x1Widget.class);
+        pinWidget(context, CleanWidget.class);
     }
 }

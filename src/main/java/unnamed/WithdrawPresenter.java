@@ -5,11 +5,11 @@ import android.widget.Toast;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.quavafen.stepaward.business.ab.floatwindow.FloatWindowABBean;
-import com.quavafen.stepaward.business.ab.floatwindow.FloatWindowABManager;
+import com.quavafen.stepaward.business.ab.floatwindow.FloatWindowController;
 import com.quavafen.stepaward.business.net.bean.account.RespWithdraw;
 import com.quavafen.stepaward.business.net.bean.account.UserInfo;
 import com.quavafen.stepaward.business.net.bean.account.WithdrawConfig;
-import com.quavafen.stepaward.business.utils.PrefsManager;
+import com.quavafen.stepaward.business.utils.AppPrefs;
 import com.quavafen.stepaward.module.mine.view.MineView;
 import com.obraren.sceneadsdk.adcore.core.AdCoreContext;
 import com.obraren.step_obraren.StringDecryptor;
@@ -31,16 +31,16 @@ public class WithdrawPresenter extends BasePresenter<MineView> {
     }
 
     private void handleFloatWindow(FloatWindowABBean floatWindowABBean) {
-        if (FloatWindowABManager.getInstance().isAlreadyShown(floatWindowABBean)) {
+        if (FloatWindowController.getInstance().isDisabled(floatWindowABBean)) {
             return;
         }
-        if (!FloatWindowABManager.getInstance().tryShow(floatWindowABBean)) {
+        if (!FloatWindowController.getInstance().isEnabled(floatWindowABBean)) {
             view2.showFloatJinDouView();
         }
     }
 
     private void observeFloatWindow() {
-        FloatWindowABManager.getInstance().observe(floatWindowABBean -> handleFloatWindow(floatWindowABBean));
+        FloatWindowController.getInstance().requestAb(floatWindowABBean -> handleFloatWindow(floatWindowABBean));
     }
 
     private final String lastDateKey = StringDecryptor.decryptString("");
@@ -88,7 +88,7 @@ public class WithdrawPresenter extends BasePresenter<MineView> {
             @Override
             public void onSuccess(UserInfo respData) {
                 WithdrawPresenter.this.userInfo = respData;
-                UserInfoCache.save(respData);
+                UserInfoCache.setUserInfo(respData);
 
                 if (!destroyed) {
                     view2.updateUserInfo(respData);
@@ -172,7 +172,7 @@ public class WithdrawPresenter extends BasePresenter<MineView> {
     }
 
     public boolean isNewDay(Context context) {
-        PrefsManager prefsManager = PrefsManager.getInstance(context);
+        AppPrefs prefsManager = AppPrefs.getInstance(context);
         String oldCachedDate = prefsManager.getString(lastDateKey, "");
         String currentDate = new SimpleDateFormat(StringDecryptor.decryptString("")).format(System.currentTimeMillis());
         prefsManager.putString(lastDateKey, currentDate);

@@ -10,7 +10,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.obraren.tool.network.HostResolver;
+import com.quavafen.server.AppServer;
 import com.quavafen.stepaward.module.main.LaunchActivity;
+import com.quavafen.stepaward.module.main.MainActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -22,8 +28,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The README's start command: starts the app from its launcher activity as a user's launch would, follows each
- * activity it starts, prints what each screen shows and saves a screenshot of the last one to target/screenshot.png.
+ * The README's start command: starts the app's server replacement with a tab list, starts the app from its launcher
+ * activity as a user's launch would, follows each activity it starts and prints what each screen shows; on the main
+ * screen it selects each tab and prints its page, saves a screenshot to target/screenshot.png, then stops the server,
+ * starts the main screen again (its tabs now come from the cache) and presses back.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,6 +39,12 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        AppServer server = new AppServer();
+        server.put("POST /", "[{\"index\":0,\"type\":1,\"id\":7,\"title\":\"Steps\"},"
+                + "{\"index\":1,\"type\":1,\"id\":0,\"title\":\"Rewards\"},"
+                + "{\"index\":2,\"type\":1,\"id\":49,\"title\":\"Community\"},"
+                + "{\"index\":3,\"type\":1,\"id\":68,\"title\":\"Me\"}]");
+        System.setProperty(HostResolver.HOST_SETTING, server.start());
         Activity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         show(activity);
         Intent next;
@@ -39,6 +53,20 @@ public class AppStart {
             activity = Robolectric.buildActivity(type, next).setup().get();
             show(activity);
         }
+        ViewGroup tabBar = activity.findViewById(R.id.main_tablayout);
+        System.out.println("tabs from the server: " + AppStartTest.tabTitles((MainActivity) activity));
+        for (int i = 0; i < tabBar.getChildCount(); i++) {
+            tabBar.getChildAt(i).performClick();
+            shadowOf(activity.getMainLooper()).idle();
+            for (Fragment page : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                if (page.getUserVisibleHint()) {
+                    System.out.println("tab " + i + " shows " + page.getClass().getSimpleName() + ":");
+                    print(page.getView(), "  ");
+                }
+            }
+        }
+        tabBar.getChildAt(0).performClick();
+        shadowOf(activity.getMainLooper()).idle();
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -50,6 +78,13 @@ public class AppStart {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screenshot: " + file.getAbsolutePath());
+
+        System.out.println("requests the server got: " + server.requests());
+        server.stop();
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        System.out.println("server stopped; tabs from the cache: " + AppStartTest.tabTitles(again));
+        again.onBackPressed();
+        System.out.println("back pressed: main screen finishing = " + again.isFinishing());
     }
 
     private static void show(Activity activity) {

@@ -6,9 +6,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.quavafen.stepaward.module.main.LaunchActivity;
 import com.quavafen.stepaward.module.main.MainActivity;
+import com.obraren.tool.network.HostResolver;
+import com.quavafen.server.AppServer;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,5 +39,32 @@ public class AppStartTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         assertNotNull(main.findViewById(R.id.main_fragment_container));
         assertNotNull(main.findViewById(R.id.main_tablayout));
+    }
+
+    @Test
+    public void mainScreenShowsTheServersTabsThenTheCachedOnes() throws Exception {
+        AppServer server = new AppServer();
+        server.put("POST /", "[{\"index\":1,\"type\":1,\"id\":0,\"title\":\"Rewards\"},"
+                + "{\"index\":0,\"type\":1,\"id\":7,\"title\":\"Steps\"}]");
+        System.setProperty(HostResolver.HOST_SETTING, server.start());
+        List<String> tabs = Arrays.asList("Steps", "Rewards");
+        assertEquals(tabs, tabTitles(Robolectric.buildActivity(MainActivity.class).setup().get()));
+
+        server.stop();
+        assertEquals(tabs, tabTitles(Robolectric.buildActivity(MainActivity.class).setup().get()));
+    }
+
+    /** The titles in the main screen's tab bar, once the tabs have come (from the server or the cache). */
+    static List<String> tabTitles(MainActivity main) throws InterruptedException {
+        ViewGroup bar = main.findViewById(R.id.main_tablayout);
+        for (int i = 0; i < 250 && bar.getChildCount() == 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            titles.add(((TextView) bar.getChildAt(i)).getText().toString());
+        }
+        return titles;
     }
 }

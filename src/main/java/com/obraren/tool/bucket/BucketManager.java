@@ -3,7 +3,10 @@ package com.obraren.tool.bucket;
 import android.app.Activity;
 import android.app.Application;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$main;
 import com.tencent.mmkv.MMKV;
 import com.zensaza.app.StringCipher;
 import com.obraren.tool.network.NetworkClient;
@@ -45,6 +48,12 @@ public class BucketManager {
             ARouter.openLog();
             ARouter.openDebug();
             ARouter.printStackTrace();
+        }
+        try {
+            LogisticsCenter.addRouteGroupDynamic("arouter", new ARouter$$Group$$arouter());
+            LogisticsCenter.addRouteGroupDynamic("main", new ARouter$$Group$$main());
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         ARouter.init(app);
         PeerRelay.init(app);

@@ -24,4 +24,12 @@ public class AppLogger {
             Log.d(tag, String.valueOf(msg));
         }
     }
+
+    public static void d(String tag, String msg) {
+        log(tag, msg);
+    }
+
+    public static void logDebug(String tag, String msg) {
+        log(tag, msg);
+    }
 }

@@ -18,4 +18,12 @@ public class LogUtils2 extends AppLogger {
     public static void logi(String tag, String msg) {
         log(tag, msg);
     }
+
+    public static void logDebug(String tag, String msg) {
+        log(tag, msg);
+    }
+
+    public static void logInfo(String tag, String msg) {
+        log(tag, msg);
+    }
 }

@@ -29,6 +29,22 @@ public class SpStorage {
         }
     }
 
+    public static int getInt(String key) {
+        return getInt(key, 0);
+    }
+
+    public static void putLong(String key, long value) {
+        preferences().edit().putLong(key, value).apply();
+    }
+
+    public static long getLong(String key, long defValue) {
+        try {
+            return preferences().getLong(key, defValue);
+        } catch (ClassCastException e) {
+            return defValue;
+        }
+    }
+
     public static void putBoolean(String key, boolean value) {
         preferences().edit().putBoolean(key, value).apply();
     }
@@ -51,5 +67,9 @@ public class SpStorage {
         } catch (ClassCastException e) {
             return defValue;
         }
+    }
+
+    public static String getString(String key) {
+        return getString(key, "");
     }
 }

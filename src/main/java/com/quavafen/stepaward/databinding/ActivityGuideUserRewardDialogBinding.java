@@ -12,12 +12,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.airbnb.lottie.LottieAnimationView;
+
 import com.quavafen.stepaward.R;
 import com.obraren.step_obraren.StringDecryptor;
 
 /**
  * Binds the views of the layout activity_guide_user_reward_dialog, whose root is a LinearLayout.
- * It has ten required child views, all looked up by id.
+ * It has eleven required child views, all looked up by id.
  */
 public final class ActivityGuideUserRewardDialogBinding implements ViewBinding {
   @NonNull
@@ -42,6 +44,9 @@ public final class ActivityGuideUserRewardDialogBinding implements ViewBinding {
   public final LinearLayout llGuideUserReward;
 
   @NonNull
+  public final LottieAnimationView lottieAnim;
+
+  @NonNull
   public final TextView rmbNum;
 
   @NonNull
@@ -57,7 +62,7 @@ public final class ActivityGuideUserRewardDialogBinding implements ViewBinding {
       @NonNull FrameLayout adContentLayout, @NonNull LinearLayout bottomBtn,
       @NonNull ImageView closeBt, @NonNull FrameLayout flSignAwardAdLayoutWrapper,
       @NonNull ImageView imageView6, @NonNull LinearLayout llGuideUserReward,
-      @NonNull TextView rmbNum, @NonNull TextView tvCountdown, @NonNull TextView tvYuan,
+      @NonNull LottieAnimationView lottieAnim, @NonNull TextView rmbNum, @NonNull TextView tvCountdown, @NonNull TextView tvYuan,
       @NonNull TextView userAgreement) {
     this.rootView = rootView;
     this.adContentLayout = adContentLayout;
@@ -66,6 +71,7 @@ public final class ActivityGuideUserRewardDialogBinding implements ViewBinding {
     this.flSignAwardAdLayoutWrapper = flSignAwardAdLayoutWrapper;
     this.imageView6 = imageView6;
     this.llGuideUserReward = llGuideUserReward;
+    this.lottieAnim = lottieAnim;
     this.rmbNum = rmbNum;
     this.tvCountdown = tvCountdown;
     this.tvYuan = tvYuan;
@@ -139,6 +145,12 @@ public final class ActivityGuideUserRewardDialogBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.lottie_anim;
+      LottieAnimationView lottieAnim = rootView.findViewById(id);
+      if (lottieAnim == null) {
+        break missingId;
+      }
+
       id = R.id.rmb_num;
       TextView rmbNum = rootView.findViewById(id);
       if (rmbNum == null) {
@@ -163,9 +175,9 @@ public final class ActivityGuideUserRewardDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      // rootView must be a LinearLayout. This cast runs only after all ten lookups have succeeded.
+      // rootView must be a LinearLayout. This cast runs only after all eleven lookups have succeeded.
       return new ActivityGuideUserRewardDialogBinding((LinearLayout) rootView, adContentLayout,
-          bottomBtn, closeBt, flSignAwardAdLayoutWrapper, imageView6, llGuideUserReward, rmbNum,
+          bottomBtn, closeBt, flSignAwardAdLayoutWrapper, imageView6, llGuideUserReward, lottieAnim, rmbNum,
           tvCountdown, tvYuan, userAgreement);
     }
     // getResourceName throws a Resources.NotFoundException if the id has no name in these

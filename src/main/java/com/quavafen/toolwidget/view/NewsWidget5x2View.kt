@@ -14,9 +14,9 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.SimpleTarget
 import com.quavafen.toolwidget.R
-import com.quavafen.toolwidget.base.BaseAppWidgetProvider
+import com.obraren.tool.desktop.widgets.BaseAppWidgetProvider
 import com.quavafen.toolwidget.bean.BaiduInfoDataNew
-import com.quavafen.toolwidget.news.NewsWidgetManager
+import com.zensaza.toolwidgets.utils.StepWidgetManager
 import com.quavafen.toolwidget.widgets.NewsAppWidget
 import com.obraren.step_obraren.StringDecryptor
 import com.obraren.tool.utils.DebugUtils
@@ -138,7 +138,7 @@ class NewsWidget5x2View(
                 val intent2 = Intent(context, NewsAppWidget::class.java).apply {
                     action = ACTION_NEWS_CLICK
                     putExtra(EXTRA_HOT_TITLE, newsList.get(index2).hotTitle)
-                    putExtra(EXTRA_ITEM_INDEX, FIRST_INDEX)
+                    putExtra(EXTRA_ITEM_INDEX, SECOND_INDEX)
                     flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 }
                 setOnClickPendingIntent(
@@ -239,7 +239,7 @@ class NewsWidget5x2View(
      * 刷新小部件
      */
     private fun refreshWidget() {
-        if (NewsWidgetManager.hasWidget(context, NewsAppWidget::class.java)) {
+        if (StepWidgetManager.hasWidgetInstalled(context, NewsAppWidget::class.java)) {
             updateNewsViews()
             context?.let { ctx ->
                 val appWidgetManager = AppWidgetManager.getInstance(ctx)

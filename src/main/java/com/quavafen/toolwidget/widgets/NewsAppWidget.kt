@@ -8,7 +8,7 @@ import android.content.Intent
 import com.blankj.utilcode.util.StringUtils
 import com.quavafen.toolwidget.R
 import com.quavafen.toolwidget.activity.NewSearchActivity
-import com.quavafen.toolwidget.base.BaseAppWidgetProvider
+import com.obraren.tool.desktop.widgets.BaseAppWidgetProvider
 import com.quavafen.toolwidget.news.NewsWidgetManager
 import com.quavafen.toolwidget.view.NewsWidget5x2View
 import com.obraren.tool.utils.AppLogger
@@ -76,15 +76,15 @@ class NewsAppWidget : BaseAppWidgetProvider() {
 
                 // The action checks are separate ifs, but each action string can match only one of
                 // them.
-                if (StringUtils.equals(it, "com.quavafen.toolwidget.ACTION_CLICK")) {//点击
-                    val clickTypeExtra = inte.getIntExtra("extra_click_type", 0)
+                if (StringUtils.equals(it, NewsWidget5x2View.ACTION_NEWS_CLICK)) {//点击
+                    val clickTypeExtra = inte.getIntExtra(NewsWidget5x2View.EXTRA_ITEM_INDEX, 0)
                     reportNewsClick(clickTypeExtra)
 
                     val intent1 = Intent(context, NewSearchActivity::class.java)
                     intent1.putExtra("extra_click_title",
-                        inte.getStringExtra("extra_click_title"))
+                        inte.getStringExtra(NewsWidget5x2View.EXTRA_HOT_TITLE))
                     intent1.putExtra("extra_click_type",
-                        inte.getIntExtra("extra_click_type", 0))
+                        inte.getIntExtra(NewsWidget5x2View.EXTRA_ITEM_INDEX, 0))
                     // NEW_TASK is required because a receiver's context has no activity task to
                     // start into.
                     intent1.flags = Intent.FLAG_ACTIVITY_NEW_TASK
@@ -124,7 +124,7 @@ class NewsAppWidget : BaseAppWidgetProvider() {
         }
     }
 
-    override fun onRestored(context: Context?, oldWidgetIds: IntArray?, newWidgetIds: IntArray?) {
+    override fun onRestored(context: Context, oldWidgetIds: IntArray, newWidgetIds: IntArray) {
         super.onRestored(context, oldWidgetIds, newWidgetIds)
         AppLogger.logDebug("BaseAppWidgetProvider", "onRestored")
     }

@@ -43,6 +43,19 @@ open class BaseAppWidgetProvider : AppWidgetProvider() {
 
     companion object {
         /**
+         * 发送广播，点击小组件时使用
+         */
+        @JvmStatic
+        fun createPendingIntent(context: Context?, requestCode: Int, intent: Intent, flags: Int): PendingIntent? {
+            return context?.let { getBroadcastPendingIntent(it, requestCode, intent, flags or PendingIntent.FLAG_IMMUTABLE) }
+        }
+
+        @JvmStatic
+        fun getPendingIntent(context: Context, requestCode: Int, intent: Intent, flags: Int): PendingIntent? {
+            return createPendingIntent(context, requestCode, intent, flags)
+        }
+
+        /**
          * 启动Service
          */
         @JvmStatic

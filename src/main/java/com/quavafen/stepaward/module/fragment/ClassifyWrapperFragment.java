@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.exception.HandlerException;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.quavafen.stepaward.R;
 import com.quavafen.stepaward.business.fragment.BaseFragment;
@@ -37,9 +38,14 @@ public class ClassifyWrapperFragment extends BaseFragment {
     @Override
     public void firstInit() {
         //通过ARouter获取Fragment
-        final Object navigation = ARouter.getInstance()
+        Object navigation = null;
+        try {
+            navigation = ARouter.getInstance()
                 .build(StringCipher.decrypt(""))
                 .navigation();
+        } catch (HandlerException e) {
+            // 路由地址取不到（为空）时 ARouter 抛出异常：与找不到页面时一样，不放 Fragment
+        }
         if(navigation != null) {
             mClassifyFragment = (Fragment) navigation;
             getChildFragmentManager()

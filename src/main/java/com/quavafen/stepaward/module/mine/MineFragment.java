@@ -65,7 +65,7 @@ import unnamed.CoinChangeDialog;
 import unnamed.WithdrawUrls;
 import unnamed.WithdrawTipDialog;
 import unnamed.BrowserLauncher;
-import unnamed.InterstitialCacheModel;
+import unnamed.AdCountCache;
 import unnamed.EventTracker;
 import unnamed.EventRouter;
 
@@ -126,7 +126,7 @@ public class MineFragment extends BaseSimpleFragment<WithdrawPresenter> implemen
 
     private boolean isVisibleToUser;
     //所有插屏广告的缓存模型类
-    private InterstitialCacheModel mCacheModel;
+    private AdCountCache mCacheModel;
 
     @Override
     protected int getContentViewId() {
@@ -174,15 +174,15 @@ public class MineFragment extends BaseSimpleFragment<WithdrawPresenter> implemen
      */
     private void handleMyViewInterstitial() {
         if (mCacheModel == null) {
-            mCacheModel = new InterstitialCacheModel(getContext());
+            mCacheModel = new AdCountCache(getContext());
         }
 
         //判断是否需要加载插屏广告
-        boolean result = mCacheModel.shouldShow();
+        boolean result = mCacheModel.isFlagOn();
         Log.i(StringDecryptor.decryptString(""), StringDecryptor.decryptString("") + result);
         if (result) {
             //判断是否首次展示
-            int count = mCacheModel.getShowCount();
+            int count = mCacheModel.getDailyCount();
             if (count <= 0) {
                 Log.i(StringDecryptor.decryptString(""), StringDecryptor.decryptString(""));
                 AdWorkerParams params = new AdWorkerParams();
@@ -204,9 +204,9 @@ public class MineFragment extends BaseSimpleFragment<WithdrawPresenter> implemen
                     }
                 });
             } else {
-                int showCount = mCacheModel.getShowCount();
+                int showCount = mCacheModel.getDailyCount();
                 //广告缓存间隔
-                int interval = mCacheModel.getIntervalCount();
+                int interval = mCacheModel.getStoredInt();
                 if (interval == 0) {
                     return;
                 }
@@ -235,7 +235,7 @@ public class MineFragment extends BaseSimpleFragment<WithdrawPresenter> implemen
                 }
             }
         }
-        mCacheModel.recordShow();
+        mCacheModel.incrementDailyCount();
     }
 
     /**
@@ -388,13 +388,13 @@ public class MineFragment extends BaseSimpleFragment<WithdrawPresenter> implemen
         try {
             Typeface dinAlternateBold = ResourcesCompat.getFont(getContext(), R.font.din_alternate_bold);
             tvCoin.setTypeface(dinAlternateBold);
+            SpannableStringBuilder builder = new SpannableStringBuilder(StringDecryptor.decryptString(""));
+            ForegroundColorSpan redSpan = new ForegroundColorSpan(Color.parseColor(StringDecryptor.decryptString("")));
+            builder.setSpan(redSpan, 6, 8, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            tvNewUserSignTips.setText(builder);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        SpannableStringBuilder builder = new SpannableStringBuilder(StringDecryptor.decryptString(""));
-        ForegroundColorSpan redSpan = new ForegroundColorSpan(Color.parseColor(StringDecryptor.decryptString("")));
-        builder.setSpan(redSpan, 6, 8, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        tvNewUserSignTips.setText(builder);
     }
 
     private void initListeners(View view) {

@@ -140,7 +140,7 @@ public class LiveWallpaperService extends WallpaperService {
                 }
                 try {
                     if (!canvasLocked) {
-                        surfaceHolder.lockCanvas();
+                        canvas = surfaceHolder.lockCanvas();
                         canvasLocked = true;
                     }
 
@@ -154,6 +154,8 @@ public class LiveWallpaperService extends WallpaperService {
                     }
                     lottieDrawable.draw(canvas);
                     canvas.restore();
+                    surfaceHolder.unlockCanvasAndPost(canvas);
+                    canvasLocked = false;
                 } catch (Exception e){
                     LogUtils.e(e.getMessage());
                 }
@@ -170,15 +172,15 @@ public class LiveWallpaperService extends WallpaperService {
                 }
 
                 lottieDrawable = new LottieDrawable();
-                lottieDrawable.ᦌ(true);
+                lottieDrawable.enableMergePathsForKitKatAndAbove(true);
                 lottieDrawable.setCallback(this);
-                lottieDrawable.Ῠ(0.5f);
+                lottieDrawable.setScale(0.5f);
 
                 lottieDrawable.setBounds(0, 0, DimenUtils.dp2px(140), DimenUtils.dp2px(120));
-                LottieResult<LottieComposition> result = LottieCompositionFactory.ᘶ(getContext(), StringDecryptor.decryptString(""));
-                lottieDrawable.setComposition(result.ⲝ());
-                lottieDrawable.ᑏ(-1);
-                lottieDrawable.ท(animator -> onAnimationFrame(animator));
+                LottieResult<LottieComposition> result = LottieCompositionFactory.fromAssetSync(getContext(), StringDecryptor.decryptString(""));
+                lottieDrawable.setComposition(result.getValue());
+                lottieDrawable.setRepeatCount(-1);
+                lottieDrawable.addAnimatorUpdateListener(animator -> onAnimationFrame(animator));
                 lottieDrawable.draw(canvas);
                 canvas.restore();
 

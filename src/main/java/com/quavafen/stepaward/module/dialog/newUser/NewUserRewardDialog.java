@@ -187,7 +187,7 @@ public class NewUserRewardDialog extends Dialog {
             event.setType(StringCipher.decrypt(""));
             JSONObject params = new JSONObject();
             params.put(StringCipher.decrypt(""), amount);
-            event.setParams(params);
+            event.setParam(params);
             EventBus.getDefault().post(event);
         } catch (JSONException e) {
             e.printStackTrace();

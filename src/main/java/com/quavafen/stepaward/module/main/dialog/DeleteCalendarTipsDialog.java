@@ -52,7 +52,7 @@ public class DeleteCalendarTipsDialog extends Dialog {
     }
     @SensorsDataInstrumented
     private void onConfirmClick(View view) {
-        HashSet strings = CalendarHelper.takePendingNames();
+        HashSet strings = CalendarHelper.getPendingNames();
         if (strings == null || strings.size() == 0) {
             showToast(StringCipher.decrypt(""));
             dismiss();

@@ -33,6 +33,7 @@ public class GoldPigAwardDialog extends Dialog {
     private AdWorker adWorker;
     private Context context;
     private boolean clicked = false;
+    private boolean cancelled;
     FrameLayout adContainer;
     private DialogListener listener;
 
@@ -79,6 +80,7 @@ public class GoldPigAwardDialog extends Dialog {
     private void onCancelClick(View view) {
         reportEvent(StringCipher.decrypt(""));
         clicked = true;
+        cancelled = true;
         dismiss();
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
@@ -124,7 +126,7 @@ public class GoldPigAwardDialog extends Dialog {
             adWorker = null;
         }
         if(listener != null){
-            listener.onDismissed(false);
+            listener.onDismissed(cancelled);
             listener = null;
         }
         if (!clicked) {

@@ -19,7 +19,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.quavafen.stepaward.R;
 import com.quavafen.stepaward.business.net.bean.account.UserInfo;
-import com.quavafen.stepaward.databinding.ActivityGuideUserRewardDialogBBinding;
+import com.quavafen.stepaward.databinding.ActivityGuideUserRewardDialogBinding;
 import com.quavafen.stepaward.module.dialog.guide.GuideRewardUtils;
 import com.zensaza.app.StringCipher;
 import com.obraren.sceneadsdk.adcore.ad.listener.SimpleAdListener;
@@ -33,14 +33,14 @@ import java.util.Locale;
 
 import unnamed.EventTracker;
 import unnamed.RewardStateHelper;
-import unnamed.ThreadUtils;
+import unnamed.ThreadUtils2;
 import unnamed.VideoTipManager;
 
 /**
  * 引导领取奖励页
  */
 @Route(path = "/main/Dialog/GuideRewardStartDialogB")
-public class GuideRewardStartDialogB extends AbstractActivity<ActivityGuideUserRewardDialogBBinding> implements
+public class GuideRewardStartDialogB extends AbstractActivity<ActivityGuideUserRewardDialogBinding> implements
         DateProvider3 {
 
     private int mCoin;
@@ -149,7 +149,7 @@ public class GuideRewardStartDialogB extends AbstractActivity<ActivityGuideUserR
 
     private void showGuideRewardTipAndShowVideoAd() {
         // 广告未加载成功时，第一次点击弹出提示，再次点击直接跳转并关闭本页
-        ThreadUtils.post(() ->{
+        ThreadUtils2.postToMainAsync(() ->{
             if (!isVideoAdHasOnLoad) {
                 if (isClickFirst) {
                     ARouter.getInstance()
@@ -177,7 +177,7 @@ public class GuideRewardStartDialogB extends AbstractActivity<ActivityGuideUserR
                                         }
 
                                         //延迟2秒后再显示激励广告
-                                        ThreadUtils.postDelayed(() -> {
+                                        ThreadUtils2.postMainDelayed(() -> {
                                             if (mVideoAdWorker == null) {
                                                 return;
                                             }
@@ -253,7 +253,7 @@ public class GuideRewardStartDialogB extends AbstractActivity<ActivityGuideUserR
     }
 
     @Override
-    protected ActivityGuideUserRewardDialogBBinding getBinding(@NonNull LayoutInflater inflater) {
-        return ActivityGuideUserRewardDialogBBinding.inflate(inflater);
+    protected ActivityGuideUserRewardDialogBinding getBinding(@NonNull LayoutInflater inflater) {
+        return ActivityGuideUserRewardDialogBinding.inflate(inflater);
     }
 }

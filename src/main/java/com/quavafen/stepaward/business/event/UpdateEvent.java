@@ -1,0 +1,7 @@
+package com.quavafen.stepaward.business.event;
+
+/**
+ * 检查更新（EventBus）
+ */
+public class UpdateEvent {
+}

@@ -1,0 +1,56 @@
+package com.quavafen.stepaward.business.net.bean;
+
+/**
+ * 退出弹窗配置：挽留活动的图标、文字与跳转链接
+ */
+public class ExitDialogConfigBean {
+
+    private RetainActivitiesConfigBean retainActivitiesConfig;
+
+    public RetainActivitiesConfigBean getRetainActivitiesConfig() {
+        return retainActivitiesConfig;
+    }
+
+    public void setRetainActivitiesConfig(RetainActivitiesConfigBean retainActivitiesConfig) {
+        this.retainActivitiesConfig = retainActivitiesConfig;
+    }
+
+    public static class RetainActivitiesConfigBean {
+        private String imgUrl;
+        private String jumpTitle;
+        private String jumpContent;
+        private String jumpUrl;
+
+        public String getImgUrl() {
+            return imgUrl;
+        }
+
+        public void setImgUrl(String imgUrl) {
+            this.imgUrl = imgUrl;
+        }
+
+        public String getJumpTitle() {
+            return jumpTitle;
+        }
+
+        public void setJumpTitle(String jumpTitle) {
+            this.jumpTitle = jumpTitle;
+        }
+
+        public String getJumpContent() {
+            return jumpContent;
+        }
+
+        public void setJumpContent(String jumpContent) {
+            this.jumpContent = jumpContent;
+        }
+
+        public String getJumpUrl() {
+            return jumpUrl;
+        }
+
+        public void setJumpUrl(String jumpUrl) {
+            this.jumpUrl = jumpUrl;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.quavafen.stepaward.business.net.bean.abtest;
+
+/**
+ * 我的页弹窗配置：是否弹窗及次数
+ */
+public class ABTestMyViewPopUpsInfo {
+    private boolean popUps;
+    private int num;
+
+    public boolean isPopUps() {
+        return popUps;
+    }
+
+    public void setPopUps(boolean popUps) {
+        this.popUps = popUps;
+    }
+
+    public int getNum() {
+        return num;
+    }
+
+    public void setNum(int num) {
+        this.num = num;
+    }
+}
