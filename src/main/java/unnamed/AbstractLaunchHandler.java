@@ -5,11 +5,10 @@ import android.content.Context;
 /**
  * 基于责任链模式的抽象启动处理器
  */
-public abstract class AbstractLaunchHandler implements LaunchHandler {
+public abstract class AbstractLaunchHandler {
 
-    protected LaunchHandler nextHandler;
+    protected AbstractLaunchHandler nextHandler;
 
-    @Override
     public boolean doLaunch(Context context, String paramString) {
         if (tryHandle(context, paramString)) {
             return true;
@@ -22,13 +21,11 @@ public abstract class AbstractLaunchHandler implements LaunchHandler {
         }
     }
 
-    @Override
-    public LaunchHandler getNextLaunchHandle() {
+    public AbstractLaunchHandler getNextLaunchHandle() {
         return nextHandler;
     }
 
-    @Override
-    public void setNextLaunchHandle(LaunchHandler launchHandler) {
+    public void setNextLaunchHandle(AbstractLaunchHandler launchHandler) {
         nextHandler = launchHandler;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.zxing.NotFoundException;
+import com.google.zxing.oned.OneDReader;
 
 /**
  * 定义模式读取器公共方法的抽象类。 这些方法中的大多数只处理在各种实现之间共享的方法，如编码、转换图像和进行模式计数。

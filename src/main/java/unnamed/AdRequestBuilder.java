@@ -23,7 +23,7 @@ public class AdRequestBuilder {
     List items = null;
 
     public AdRequestBuilder setRequestId(String signature) {
-        this.signature = signature;
+        this.requestId = signature;
         return this;
     }
 
@@ -57,7 +57,7 @@ public class AdRequestBuilder {
     }
 
     public AdRequestBuilder setSceneId(String sceneId) {
-        this.requestId = sceneId;
+        this.signature = sceneId;
         return this;
     }
 

@@ -2,8 +2,10 @@ package unnamed;
 
 import com.google.zxing.NotFoundException;
 import com.google.zxing.ResultPoint;
+import com.google.zxing.aztec.AztecDetectorResult;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.common.GridSampler;
+import com.google.zxing.common.detector.WhiteRectangleDetector;
 import com.google.zxing.common.reedsolomon.GenericGF;
 import com.google.zxing.common.reedsolomon.ReedSolomonDecoder;
 import com.google.zxing.common.reedsolomon.ReedSolomonException;
@@ -193,7 +195,7 @@ public final class AztecDetector {
 
     // 首先粗略估计四个角点
     try {
-      ResultPoint[] cornerPoints = new RectangleCornerDetector(image).findCorners();
+      ResultPoint[] cornerPoints = new WhiteRectangleDetector(image).detect();
       pointA = cornerPoints[0];
       pointB = cornerPoints[1];
       pointC = cornerPoints[2];
@@ -215,7 +217,7 @@ public final class AztecDetector {
 
     // 以该中心为起点再次定位角点
     try {
-      ResultPoint[] cornerPoints = new RectangleCornerDetector(image, 15, cx, cy).findCorners();
+      ResultPoint[] cornerPoints = new WhiteRectangleDetector(image, 15, cx, cy).detect();
       pointA = cornerPoints[0];
       pointB = cornerPoints[1];
       pointC = cornerPoints[2];

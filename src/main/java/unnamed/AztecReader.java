@@ -9,7 +9,8 @@ import com.google.zxing.Result;
 import com.google.zxing.ResultMetadataType;
 import com.google.zxing.ResultPoint;
 import com.google.zxing.ResultPointCallback;
-import com.google.zxing.aztec.decoder.Decoder_2;
+import com.google.zxing.aztec.AztecDetectorResult;
+import com.google.zxing.aztec.decoder.Decoder;
 import com.google.zxing.common.DecoderResult;
 
 import java.util.List;
@@ -42,7 +43,7 @@ public final class AztecReader implements Reader {
       try {
         AztecDetectorResult detectorResult = detector.detectMirrored(false);
         points = detectorResult.getPoints();
-        Decoder_2 decoder = new Decoder_2();
+        Decoder decoder = new Decoder();
         decoderResult = decoder.decode(detectorResult);
       } catch (NotFoundException e) {
         notFoundException = e;
@@ -53,7 +54,7 @@ public final class AztecReader implements Reader {
         try {
           AztecDetectorResult detectorResult = detector.detectMirrored(true);
           points = detectorResult.getPoints();
-          Decoder_2 decoder = new Decoder_2();
+          Decoder decoder = new Decoder();
           decoderResult = decoder.decode(detectorResult);
         } catch (NotFoundException | FormatException e) {
           if (notFoundException != null) {

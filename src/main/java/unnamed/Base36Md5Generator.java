@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.cache.disc.naming.FileNameGenerator;
+import com.nostra13.universalimageloader.utils.L;
+
 import java.math.BigInteger;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -15,7 +18,7 @@ public class Base36Md5Generator implements FileNameGenerator {
             messageDigest.update(data);
             bytes = messageDigest.digest();
         } catch (NoSuchAlgorithmException e) {
-            Logger.error(e);
+            L.e(e);
         }
         return bytes;
     }

@@ -55,7 +55,7 @@ public class ChannelReader {
             return channel;
         }
 
-        channel = ChannelProvider.getChannel(context);
+        channel = ChannelProvider.readChannel(context);
         if (!TextUtils.isEmpty(channel)) {
             return channel;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.quavafen.stepaward.business.utils.SpUtils;
+import com.obraren.tool.utils.SpUtils;
 import com.zensaza.app.StringCipher;
 
 import java.util.Calendar;

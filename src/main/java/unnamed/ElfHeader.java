@@ -15,11 +15,11 @@ public class ElfHeader extends StreamFormat.Decoder {
         this.type = elfReader.readShort(allocate, 16L);
         this.programHeaderOffset = elfReader.readInt(allocate, 32L);
         this.sectionHeaderOffset = elfReader.readInt(allocate, 40L);
-        this.headerSize = elfReader.readShort(allocate, 54L);
-        this.programHeaderEntrySize = elfReader.readShort(allocate, 56L);
-        this.programHeaderCount = elfReader.readShort(allocate, 58L);
-        this.sectionHeaderEntrySize = elfReader.readShort(allocate, 60L);
-        this.sectionHeaderCount = elfReader.readShort(allocate, 62L);
+        this.headerSize = elfReader.readShort(allocate, 52L);
+        this.programHeaderEntrySize = elfReader.readShort(allocate, 54L);
+        this.programHeaderCount = elfReader.readShort(allocate, 56L);
+        this.sectionHeaderEntrySize = elfReader.readShort(allocate, 58L);
+        this.sectionHeaderCount = elfReader.readShort(allocate, 60L);
     }
 
     @Override

@@ -149,7 +149,7 @@ public class PluginManager {
         }
 
         if (!pluginCacheDir.canRead()) {
-            pluginCacheDirPath = dirs[1] + File.separator + pluginDirName;
+            pluginCacheDirPath = dirs[1] + File.separator + cacheDirName;
             pluginCacheDir = new File(pluginCacheDirPath);
             if (!pluginCacheDir.exists()) {
                 pluginCacheDir.mkdir();

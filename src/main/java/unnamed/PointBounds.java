@@ -27,7 +27,7 @@ public class PointBounds {
     }
 
     public int width() {
-        return this.top - this.startX;
+        return this.right - this.startX;
     }
 
     public int height() {
@@ -39,6 +39,6 @@ public class PointBounds {
     }
 
     public int spanY() {
-        return this.endX - this.endY;
+        return this.bottom - this.top;
     }
 }

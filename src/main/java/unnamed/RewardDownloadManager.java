@@ -285,7 +285,7 @@ public class RewardDownloadManager {
                 RewardDownloadTask task = entry.getValue();
                 if (task != null && TextUtils.equals(task.getPackageName(), pkgName)) {
                     updateStatus(entry.getKey(), 1);
-                    if (downloadTasks.get(pkgName) != null) {
+                    if (downloadTasks.get(entry.getKey()) != null) {
                         MainThreadPoster.postToMain(() -> {
                             ToastUtils.makeText(AdCoreContext.getContext(), StringDecryptor.decryptString(""), Toast.LENGTH_SHORT).show();
                         });

@@ -37,7 +37,7 @@ public class WebBridgeApi extends BaseWebInterface
      */
     private void handleCallWithPermission(String id, String url, Boolean granted, Boolean shouldRationale) {
         if (granted) {
-            handler.downloadResource(id, url);
+            handler.downloadResource(url, id);
         } else {
             report(StringDecryptor.decryptString(shouldRationale ? "" : ""));
         }

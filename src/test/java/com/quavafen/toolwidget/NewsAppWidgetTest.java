@@ -46,7 +46,7 @@ public class NewsAppWidgetTest {
             view = widgets.getViewFor(id);
         }
 
-        assertEquals(unnamed.NewsCache.getCachedNews() + shadowOf(app).getBroadcastIntents() + widgets.getViewFor(id).findViewById(R.id.widget_root_view).getVisibility(), "第一条", ((TextView) view.findViewById(R.id.tv_news_title1)).getText().toString());
+        assertEquals(server.requests().toString(), "第一条", ((TextView) view.findViewById(R.id.tv_news_title1)).getText().toString());
         assertEquals("第二条", ((TextView) view.findViewById(R.id.tv_news_title2)).getText().toString());
         shadowOf(app).clearNextStartedActivities();
         view.findViewById(R.id.rl_content2).performClick();

@@ -9,11 +9,11 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
-import com.quavafen.stepaward.base.utils.AppRunner
+import com.quavafen.stepaward.base.utils.AnalyticsUtils
 import com.quavafen.toolwidget.news.NewsWidgetManager
 import com.zensaza.toolwidgets.vm.StepWidgetViewModel
 import com.zensaza.toolwidgets.widgets.StepWidgets
-import com.obraren.tool.statistics.SensorsAnalyticsHelper
+import com.obraren.tool.statistics.StatisticsManager
 import com.obraren.tool.utils.AppLogger
 import unnamed.WidgetState
 
@@ -42,7 +42,7 @@ object StepWidgetManager {
     fun notifyStepWidgetUpdate(context: Context?) {
         // The broadcast is skipped when NewsWidgetManager reports that no StepWidgets instance has
         // been added.
-        if (!NewsWidgetManager.isWidgetAdded(context, StepWidgets::class.java)) {
+        if (!hasWidgetInstalled(context, StepWidgets::class.java)) {
             AppLogger.log("StepWidgets", "步数widget 没有添加过，不进行刷新哦")
             return
         }
@@ -51,7 +51,7 @@ object StepWidgetManager {
             val intentBroadcast = Intent(it, StepWidgets::class.java)
             // The intent is explicit, so only StepWidgets receives this update action even though
             // other providers use the same action string.
-            intentBroadcast.action = "com.quavafen.toolwidget.ACTION_UPDATE_VIEW"
+            intentBroadcast.action = StepWidgets.ACTION_REFRESH_VIEW
             it.sendBroadcast(intentBroadcast)
         }
     }
@@ -72,11 +72,11 @@ object StepWidgetManager {
             val successCallback = Bundle()
             if (mAppWidgetManager != null && mAppWidgetManager.isRequestPinAppWidgetSupported) {
 
-                AppRunner.logEvent("widget",
+                AnalyticsUtils.trackWithPairs("widget",
                     "widget_state",
                     "设置弹窗展示")
 
-                SensorsAnalyticsHelper.trackDeviceEvent(
+                StatisticsManager.trackEventWithExtra(
                     "调用添加资讯widget成功", "")
 
                 val intent = Intent(context, widgetClass)

@@ -6,10 +6,8 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.widget.RemoteViews
-import com.quavafen.stepaward.base.utils.CommonApp
-import com.quavafen.stepaward.base.utils.DateUtils
-import com.quavafen.toolwidget.base.BaseAppWidgetProvider
-import com.quavafen.toolwidget.news.NewsWidgetManager
+import com.quavafen.stepaward.base.utils.DateUtils2 as DateUtils
+import com.obraren.tool.desktop.widgets.BaseAppWidgetProvider
 import com.zensaza.toolwidgets.R
 import com.zensaza.toolwidgets.data.Forecast15DayBean
 import com.zensaza.toolwidgets.data.GeneralWeatherBean
@@ -17,7 +15,8 @@ import com.zensaza.toolwidgets.utils.StepWidgetManager
 import com.zensaza.toolwidgets.utils.WeatherIconMapper
 import com.zensaza.toolwidgets.utils.WidgetDataStore
 import com.zensaza.toolwidgets.widgets.StepWidgets
-import com.obraren.tool.utils.AppEnv
+import com.obraren.tool.bucket.BucketManager
+import com.obraren.tool.utils.DebugUtils
 import com.obraren.tool.utils.AppLogger
 import io.reactivex.Observable
 import io.reactivex.Observer
@@ -77,7 +76,7 @@ class StepWidgetView(
         val weatherInfo: GeneralWeatherBean? = WidgetDataStore.getWeatherData()
         if (weatherInfo == null || !isSameDay) {
             // 请求天气数据
-            StepWidgetManager.refreshWidgetData(CommonApp.getInstance().getApplication())
+            StepWidgetManager.refreshWidgetData(BucketManager.getApplication())
             // Stale or missing weather stops rendering here, so this pass sets no weather, click
             // target, banner or step text.
             return
@@ -99,7 +98,7 @@ class StepWidgetView(
 
         // 点击事件
         val clickIntent = Intent(context, StepWidgets::class.java).apply {
-            action = "com.quavafen.toolwidget.ACTION_CLICK"
+            action = StepWidgets.ACTION_OPEN_STEP
             flags = Intent.FLAG_ACTIVITY_NEW_TASK
         }
         // Request code 1002 with FLAG_CANCEL_CURRENT replaces any earlier pending intent with the
@@ -147,7 +146,7 @@ class StepWidgetView(
         }
         isTimerStarted = true
         var timeInterval = refreshIntervalMillis
-        if (AppEnv.isTestMode()) {
+        if (DebugUtils.isTestEnvironment()) {
             // Test mode ticks every 60 000 ms instead of the default 300 000 ms.
             timeInterval = 1000L * 60
         }
@@ -179,7 +178,7 @@ class StepWidgetView(
     }
 
     private fun updateStepText() {
-        val todaySteps = WidgetDataStore.getTodaySteps()
+        val todaySteps = WidgetDataStore.getTodayStep()
         this.setTextViewText(R.id.tv_step, "$todaySteps")
         val kmStep = WidgetDataStore.stepsToKm(todaySteps)
         // Going through toString keeps the decimal digits as printed, so 1.235 rounds to 1.24.
@@ -187,12 +186,14 @@ class StepWidgetView(
         this.setTextViewText(R.id.tv_distance, "$bigDecimal 公里")
     }
 
+    fun refresh() = refreshWidget()
+
     /**
      * Does nothing, not even a push, when no StepWidgets instance is placed on the home screen.
      */
     private fun refreshWidget() {
         // 判断是否有widget，有的话才进行渲染，没有的话就不进行渲染
-        if (!NewsWidgetManager.hasWidgetInstalled(
+        if (!StepWidgetManager.hasWidgetInstalled(
                 context,
                 StepWidgets::class.java
             )
@@ -214,7 +215,7 @@ class StepWidgetView(
     }
 
     private fun requestStepData() {
-        if (!NewsWidgetManager.hasWidgetInstalled(
+        if (!StepWidgetManager.hasWidgetInstalled(
                 context,
                 StepWidgets::class.java
             )

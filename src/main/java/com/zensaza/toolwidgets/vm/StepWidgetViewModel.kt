@@ -10,6 +10,7 @@ import com.obraren.tool.network.HostResolver
 import com.obraren.tool.network.NetworkClient
 import com.obraren.tool.network.response.IResponse
 import com.obraren.tool.utils.AppLogger
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -21,27 +22,30 @@ import kotlinx.coroutines.withContext
 class StepWidgetViewModel(application: Application) : AndroidViewModel(application) {
 
     suspend fun getCityByIp(): Boolean {
+        val done = CompletableDeferred<Boolean>()
         withContext(Dispatchers.IO) {
             NetworkClient
                 .request(HostResolver.getUrl("tool-activity-service/api/weather/getCityByIp"))
                 .enqueue(object : IResponse<JSONObject>{
                     override fun onSuccess(data: JSONObject?) {
                         // A null body leaves the previously saved city untouched.
-                        if (data == null) return
+                        if (data == null) return done.complete(true).let {}
                         // fastjson returns null when the key is absent, and that null is passed on
                         // to the store.
                         val city = data.getString("city")
                         WidgetDataStore.saveLocCity(city)
                         AppLogger.log("StepWidgets", "widget ip 定位获取城市成功 de 城市：$city")
+                        done.complete(true)
                     }
 
                     override fun onFailure(code: String?, msg: String?) {
+                        done.complete(false)
                     }
 
                 })
         }
-        // The result does not depend on the response: every path that returns gives true.
-        return true
+        // False when the request fails; every answer of the server gives true.
+        return done.await()
     }
 
     suspend fun getWeatherInfo(
@@ -49,25 +53,28 @@ class StepWidgetViewModel(application: Application) : AndroidViewModel(applicati
         provinceName: String? = "",
         districtName: String? = ""
     ): Boolean {
+        val done = CompletableDeferred<Boolean>()
         withContext(Dispatchers.IO) {
             NetworkClient
                 .request(HostResolver.getUrl("tool-activity-service/api/weather/getGeneralWeather"))
                 .enqueue(object : IResponse<GeneralWeatherBean>{
                     override fun onFailure(code: String?, msg: String?) {
                         AppLogger.log("StepWidgets", "widget 天气接口获取失败")
+                        done.complete(false)
                     }
 
                     override fun onSuccess(data: GeneralWeatherBean?) {
                         // A null body keeps the previously saved weather.
-                        val weatherBeans = data ?: return
+                        val weatherBeans = data ?: return done.complete(true).let {}
                         // Stored as a JSON string.
                         WidgetDataStore.saveWeatherData(JSON.toJSONString(weatherBeans))
                         AppLogger.log("StepWidgets", "widget 天气接口获取成功")
+                        done.complete(true)
                     }
 
                 })
         }
-        return true
+        return done.await()
     }
 
     // Loads city and weather in parallel; calls block(true) once both report success.

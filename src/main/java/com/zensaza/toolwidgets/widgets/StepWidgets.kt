@@ -7,14 +7,14 @@ import android.content.Context
 import android.content.Intent
 import com.blankj.utilcode.util.StringUtils
 import com.quavafen.stepaward.base.utils.AnalyticsUtils
-import com.quavafen.toolwidget.base.BaseAppWidgetProvider
+import com.obraren.tool.desktop.widgets.BaseAppWidgetProvider
 import com.quavafen.toolwidget.news.NewsWidgetManager
 import com.zensaza.toolwidgets.R
 import com.zensaza.toolwidgets.view.StepWidgetView
 import com.obraren.step_obraren.StringDecryptor
-import com.obraren.tool.bucket.ToolBucket
+import com.obraren.tool.bucket.BucketManager
 import com.obraren.tool.utils.LogUtils2
-import unnamed.WidgetSwitch
+import unnamed.WidgetState
 
 class StepWidgets : BaseAppWidgetProvider() {
 
@@ -32,14 +32,14 @@ class StepWidgets : BaseAppWidgetProvider() {
 
     override fun onDisabled(context: Context) {
         super.onDisabled(context)
-        WidgetSwitch.enabled = false
-        NewsWidgetManager.openNews(StringDecryptor.decryptString(""))
+        WidgetState.setEnabled(false)
+        NewsWidgetManager.trackEvent(StringDecryptor.decryptString(""))
         LogUtils2.logInfo(TAG, StringDecryptor.decryptString(""))
     }
 
     override fun onEnabled(context: Context) {
         super.onEnabled(context)
-        WidgetSwitch.enabled = true
+        WidgetState.setEnabled(true)
         LogUtils2.logInfo(TAG, StringDecryptor.decryptString(""))
         AnalyticsUtils.trackWithPairs(
                 StringDecryptor.decryptString(""), StringDecryptor.decryptString(""), StringDecryptor.decryptString(""))
@@ -51,7 +51,7 @@ class StepWidgets : BaseAppWidgetProvider() {
         LogUtils2.logInfo(TAG, StringDecryptor.decryptString("") + action)
         if (StringUtils.equals(action, ACTION_OPEN_STEP)) {
             clearState()
-            val startIntent = Intent(context, ToolBucket.getInitCallback().activityClass).apply {
+            val startIntent = Intent(context, BucketManager.getSettings().activityClass).apply {
                 putExtra(EXTRA_APP_WIDGET_ID, intent.getIntExtra(EXTRA_APP_WIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID))
                 flags = Intent.FLAG_ACTIVITY_NEW_TASK
             }
@@ -75,7 +75,7 @@ class StepWidgets : BaseAppWidgetProvider() {
         }
 
         if (StringUtils.equals(action, StringDecryptor.decryptString(""))) {
-            WidgetSwitch.enabled = true
+            WidgetState.setEnabled(true)
             var pageSource = ""
             if (intent != null) {
                 val extra = intent.getStringExtra(StringDecryptor.decryptString(""))
@@ -83,14 +83,14 @@ class StepWidgets : BaseAppWidgetProvider() {
                     pageSource = extra
                 }
             }
-            NewsWidgetManager.openNews(StringDecryptor.decryptString(""), from = pageSource)
+            NewsWidgetManager.trackEvent(StringDecryptor.decryptString(""), fromFollow = pageSource)
             LogUtils2.logInfo(TAG, StringDecryptor.decryptString(""))
             AnalyticsUtils.trackWithPairs(
                     StringDecryptor.decryptString(""), StringDecryptor.decryptString(""), StringDecryptor.decryptString(""))
         }
     }
 
-    override fun onRestored(context: Context?, oldWidgetIds: IntArray?, newWidgetIds: IntArray?) {
+    override fun onRestored(context: Context, oldWidgetIds: IntArray, newWidgetIds: IntArray) {
         super.onRestored(context, oldWidgetIds, newWidgetIds)
         LogUtils2.logDebug(StringDecryptor.decryptString(""), StringDecryptor.decryptString(""))
     }

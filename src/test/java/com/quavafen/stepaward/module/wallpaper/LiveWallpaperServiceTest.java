@@ -46,18 +46,18 @@ public class LiveWallpaperServiceTest {
             }
         };
         // what the wallpaper window does once the engine is shown: hand it a surface and allow drawing
-        ImageReader screen = ImageReader.newInstance(DimenUtils.dp2px(400), DimenUtils.dp2px(800), PixelFormat.RGBA_8888, 2);
+        ImageReader screen = ImageReader.newInstance(DimenUtils.dp2px(400), DimenUtils.dp2px(800), PixelFormat.RGBA_8888, 4);
         engine.getSurfaceHolder().getSurface().transferFrom(screen.getSurface());
         ReflectionHelpers.setField(engine, "mDrawingAllowed", true);
         ReflectionHelpers.setField(engine, "mReportedVisible", true);
         engine.onCreate(engine.getSurfaceHolder());
         engine.onVisibilityChanged(true);
+        screen.acquireNextImage().close();
 
         LottieDrawable badge = ReflectionHelpers.getField(ReflectionHelpers.getField(engine, "template"), "lottieDrawable");
         badge.setComposition(LottieCompositionFactory.fromJsonStringSync(BADGE, null).getValue());
-        badge.setProgress(0.5f);
 
-        Image frame = screen.acquireLatestImage();
+        Image frame = screen.acquireNextImage();
         ByteBuffer pixels = frame.getPlanes()[0].getBuffer();
         int rowStride = frame.getPlanes()[0].getRowStride();
         int x = DimenUtils.dp2px(185) + 10;
