@@ -14,7 +14,7 @@ public class ExpiryTracker {
     }
 
     public static long getRecordedTime(String key) {
-        return SpStorage.getLong(key);
+        return SpStorage.getLong(key, 0L);
     }
 
     public static boolean isExpired(String key) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import com.obraren.sceneadsdk.base.common.ad.AdRequest;
 
 /**
  * 广告筛选器

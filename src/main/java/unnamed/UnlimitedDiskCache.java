@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.io.File;
+import com.nostra13.universalimageloader.cache.disc.impl.BaseDiskCache;
+import com.nostra13.universalimageloader.cache.disc.naming.FileNameGenerator;
 
 /**
  * Cache which has no limits for cached files count.
  */
-public class UnlimitedDiskCache extends DiskCache {
+public class UnlimitedDiskCache extends BaseDiskCache {
 
     /**
      * @param cacheDir       Directory for file caching
