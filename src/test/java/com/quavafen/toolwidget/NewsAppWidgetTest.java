@@ -8,10 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
+import android.content.Context;
+import android.content.IntentFilter;
 import android.view.View;
 import android.widget.TextView;
 
 import com.obraren.tool.network.HostResolver;
+import com.obraren.tool.desktop.ShadowProviderWidgetManager;
 import com.quavafen.server.AppServer;
 import com.quavafen.toolwidget.activity.NewSearchActivity;
 import com.quavafen.toolwidget.view.NewsWidget5x2View;
@@ -21,9 +24,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowProviderWidgetManager.class)
 public class NewsAppWidgetTest {
 
     @Test
@@ -34,6 +39,8 @@ public class NewsAppWidgetTest {
                 + "{\"hotTitle\":\"第二条\",\"hotImage\":\"\",\"hotCount\":200}]");
         System.setProperty(HostResolver.HOST_SETTING, server.start());
         Application app = RuntimeEnvironment.getApplication();
+        // Robolectric registers no manifest receivers here (test_config has no manifest): stand in for the declaration
+        app.registerReceiver(new NewsAppWidget(), new IntentFilter(), Context.RECEIVER_NOT_EXPORTED);
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
         widgets.setRequestPinAppWidgetSupported(true);
         int id = widgets.createWidget(NewsAppWidget.class, R.layout.news_app_widget);
@@ -54,7 +61,7 @@ public class NewsAppWidgetTest {
         Intent started = shadowOf(app).getNextStartedActivity();
         assertNotNull(started);
         assertEquals(NewSearchActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(NewsWidget5x2View.SECOND_INDEX, started.getIntExtra(NewsWidget5x2View.Companion.getEXTRA_ITEM_INDEX(), -1));
+        assertEquals(NewsWidget5x2View.SECOND_INDEX, started.getIntExtra("extra_click_type", -1));
         server.stop();
     }
 }

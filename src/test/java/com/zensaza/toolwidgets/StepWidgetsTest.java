@@ -8,10 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
+import android.content.Context;
+import android.content.IntentFilter;
 import android.view.View;
 import android.widget.TextView;
 
 import com.obraren.tool.network.HostResolver;
+import com.obraren.tool.desktop.ShadowProviderWidgetManager;
 import com.quavafen.server.AppServer;
 import com.quavafen.stepaward.module.main.LaunchActivity;
 import com.youbale.stepcounter.StepCounterHelper;
@@ -21,9 +24,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowProviderWidgetManager.class)
 public class StepWidgetsTest {
 
     @Test
@@ -37,6 +42,8 @@ public class StepWidgetsTest {
         System.setProperty(HostResolver.HOST_SETTING, server.start());
         Application app = RuntimeEnvironment.getApplication();
         StepCounterHelper.saveStepNum(10000, app);
+        // Robolectric registers no manifest receivers here (test_config has no manifest): stand in for the declaration
+        app.registerReceiver(new StepWidgets(), new IntentFilter(), Context.RECEIVER_NOT_EXPORTED);
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
         widgets.setRequestPinAppWidgetSupported(true);
 

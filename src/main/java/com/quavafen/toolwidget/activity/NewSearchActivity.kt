@@ -4,7 +4,6 @@ import android.app.Activity
 import android.os.Bundle
 import android.widget.TextView
 import com.quavafen.toolwidget.R
-import com.quavafen.toolwidget.view.NewsWidget5x2View
 
 /**
  * 资讯内容页：显示资讯widget 点击的热点标题
@@ -14,6 +13,6 @@ class NewSearchActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_new_search)
-        findViewById<TextView>(R.id.tv_search_title)?.text = intent.getStringExtra(NewsWidget5x2View.EXTRA_HOT_TITLE)
+        findViewById<TextView>(R.id.tv_search_title)?.text = intent.getStringExtra("extra_click_title")
     }
 }

@@ -7,6 +7,7 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
+import android.content.IntentFilter;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,9 +18,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowProviderWidgetManager.class)
 public class CleanWidgetTest {
 
     @Test
@@ -30,6 +33,8 @@ public class CleanWidgetTest {
         memory.totalMem = 1000;
         memory.availMem = 600;
         shadowOf(activityManager).setMemoryInfo(memory);
+        // Robolectric registers no manifest receivers here (test_config has no manifest): stand in for the declaration
+        app.registerReceiver(new CleanWidget(), new IntentFilter(), Context.RECEIVER_NOT_EXPORTED);
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
 
         int id = widgets.createWidget(CleanWidget.class, R.layout.widget_clean);
