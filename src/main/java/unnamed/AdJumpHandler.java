@@ -9,11 +9,11 @@ import com.obraren.sceneadsdk.base.common.ad.SceneAdPath;
 
 import org.json.JSONObject;
 
-public class AdJumpHandler extends BaseActionHandler{
+public class AdJumpHandler extends AbstractLaunchHandler{
 
 
     @Override
-    public boolean handle(Context context, String jsonObject) {
+    public boolean tryHandle(Context context, String jsonObject) {
         try {
             JSONObject data = new JSONObject(jsonObject);
             String type = data.optString(StringDecryptor.decrypt(""));

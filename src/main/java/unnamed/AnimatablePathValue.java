@@ -2,6 +2,12 @@ package unnamed;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PathKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -13,7 +19,7 @@ public class AnimatablePathValue implements AnimatableValue<PointF, PointF> {
     keyframes = Collections.singletonList(new Keyframe<>(new PointF(0f, 0f)));
   }
 
-  @Override public Animation<PointF, PointF> createAnimation() {
+  @Override public BaseKeyframeAnimation<PointF, PointF> createAnimation() {
     return keyframes.get(0).isStatic()
         ? new PointKeyframeAnimation(keyframes)
         : new PathKeyframeAnimation(keyframes);

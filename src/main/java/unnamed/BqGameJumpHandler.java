@@ -12,10 +12,10 @@ import org.json.JSONObject;
 /**
  * bqgame游戏跳转handler
  */
-public class BqGameJumpHandler extends BaseActionHandler {
+public class BqGameJumpHandler extends AbstractLaunchHandler {
 
     @Override
-    public boolean handleJump(Context context, String urlStr) {
+    public boolean tryHandle(Context context, String urlStr) {
         try {
             JSONObject obj = new JSONObject(urlStr);
 

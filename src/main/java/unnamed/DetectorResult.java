@@ -1,6 +1,7 @@
 package unnamed;
 
-import com.google.zxing.u1ffc;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
 
 import java.util.List;
 
@@ -13,19 +14,19 @@ public final class DetectorResult {
     /**
      * Both fields are fixed at construction. The list is stored as passed, not copied.
      */
-    private final com.google.zxing.common.u2d12 bitMatrix;
-    private final List<u1ffc[]> points;
+    private final BitMatrix bitMatrix;
+    private final List<ResultPoint[]> points;
 
-    public DetectorResult(com.google.zxing.common.u2d12 bitMatrix, List<u1ffc[]> points) {
+    public DetectorResult(BitMatrix bitMatrix, List<ResultPoint[]> points) {
         this.bitMatrix = bitMatrix;
         this.points = points;
     }
 
-    public com.google.zxing.common.u2d12 getBitMatrix() {
+    public BitMatrix getBitMatrix() {
         return bitMatrix;
     }
 
-    public List<u1ffc[]> getPoints() {
+    public List<ResultPoint[]> getPoints() {
         return points;
     }
 

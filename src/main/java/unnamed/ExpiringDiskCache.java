@@ -2,7 +2,10 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import com.nostra13.universalimageloader.cache.disc.impl.BaseDiskCache;
+import com.nostra13.universalimageloader.cache.disc.naming.FileNameGenerator;
 import com.nostra13.universalimageloader.core.DefaultConfigurationFactory;
+import com.nostra13.universalimageloader.utils.IoUtils;
 
 import java.io.File;
 import java.io.IOException;
@@ -11,7 +14,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ExpiringDiskCache extends DiskCache {
+public class ExpiringDiskCache extends BaseDiskCache {
 
     private final Map<File, Long> lastModifiedTimes = Collections.synchronizedMap(new HashMap<>());
     private final long maxAgeMillis;

@@ -6,6 +6,7 @@ import androidx.annotation.IntRange;
 
 import com.airbnb.lottie.model.content.GradientColor;
 import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.utils.MiscUtils;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -32,7 +33,7 @@ public class GradientColorParser implements Parser<GradientColor> {
         y0 = alphas[i - 1];
         y1 = alphas[i];
         double t = (x - x0) / (x1 - x0);
-        return (int) (255 * MiscUtils.lerpDouble(y0, y1, t));
+        return (int) (255 * MiscUtils.lerp(y0, y1, t));
       }
     }
     return (int) (255 * alphas[alphas.length - 1]);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.annimon.stream.function.Function;
+
 /**
  * 获取一个对参数 T 进行恒等变换的函数
  * <p>

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import com.nostra13.universalimageloader.core.assist.LoadedFrom;
+import com.nostra13.universalimageloader.core.imageaware.ImageAware;
 
 public interface ImageLoadListener2 {
 
@@ -11,5 +12,5 @@ public interface ImageLoadListener2 {
      * @param view        target of the bitmap
      * @param loadedFrom  source the bitmap was loaded from
      */
-    void onLoadingComplete(Bitmap loadedImage, ImageTarget view, LoadedFrom loadedFrom);
+    void onLoadingComplete(Bitmap loadedImage, ImageAware view, LoadedFrom loadedFrom);
 }

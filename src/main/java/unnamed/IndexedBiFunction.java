@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.annimon.stream.Objects;
+import com.annimon.stream.function.BiFunction;
+
 public interface IndexedBiFunction<T, U, R> {
 
     R applyIndexed(int unused, T l, U r);
@@ -8,7 +11,7 @@ public interface IndexedBiFunction<T, U, R> {
         /**
          * 适配
          */
-        public static <T, U, R> IndexedBiFunction<T, U, R> adapt(final PairMapper<? super T, ? super U, ? extends R> function) {
+        public static <T, U, R> IndexedBiFunction<T, U, R> adapt(final BiFunction<? super T, ? super U, ? extends R> function) {
             Objects.requireNonNull(function);
             return new IndexedBiFunction<T, U, R>() {
                 @Override

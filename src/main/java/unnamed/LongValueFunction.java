@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.annimon.stream.function.ThrowableLongFunction;
+
 public interface LongValueFunction<R> {
 
     R valueAt(long l);
@@ -10,7 +12,7 @@ public interface LongValueFunction<R> {
 
         }
 
-        public static <R> LongValueFunction<R> withFallback(final ThrowingLongFunction<? extends R, Throwable> tFunc, final R fallbackValue) {
+        public static <R> LongValueFunction<R> withFallback(final ThrowableLongFunction<? extends R, Throwable> tFunc, final R fallbackValue) {
             return new LongValueFunction<R>() {
                 @Override
                 public R valueAt(long l) {
@@ -23,7 +25,7 @@ public interface LongValueFunction<R> {
             };
         }
 
-        public static <R> LongValueFunction<R> create(final ThrowingLongFunction<? extends R, Throwable> tFunc) {
+        public static <R> LongValueFunction<R> create(final ThrowableLongFunction<? extends R, Throwable> tFunc) {
             return withFallback(tFunc, null);
         }
     }

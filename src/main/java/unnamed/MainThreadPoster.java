@@ -65,7 +65,7 @@ public class MainThreadPoster {
             return;
         }
 
-        BackgroundRunner.execute(task);
+        BackgroundExecutor.executeInBackground(task);
     }
 
     public static void postToBackgroundDelayed(Runnable task, long delayed) {

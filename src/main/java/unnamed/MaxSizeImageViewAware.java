@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.nostra13.universalimageloader.core.assist.ViewScaleType;
+import com.nostra13.universalimageloader.core.imageaware.ViewAware;
+import com.nostra13.universalimageloader.utils.L;
 
 import java.lang.reflect.Field;
 
@@ -14,7 +16,7 @@ import java.lang.reflect.Field;
  * Wrapper for {@link android.widget.ImageView ImageView}.
  * When the view reports no size, the ImageView's max width / max height is used instead.
  */
-public class MaxSizeImageViewAware extends ViewAwareBase {
+public class MaxSizeImageViewAware extends ViewAware {
 
     /**
      * @see com.nostra13.universalimageloader.core.imageaware.ViewAware
@@ -56,12 +58,12 @@ public class MaxSizeImageViewAware extends ViewAwareBase {
     }
 
     @Override
-    public ViewScaleType getViewScaleType() {
+    public ViewScaleType getScaleType() {
         ImageView imageView = (ImageView) viewRef.get();
         if (imageView != null) {
             return ViewScaleType.fromImageView(imageView);
         }
-        return super.getViewScaleType();
+        return super.getScaleType();
     }
 
     @Override
@@ -104,7 +106,7 @@ public class MaxSizeImageViewAware extends ViewAwareBase {
                 value = fieldValue;
             }
         } catch (Exception e) {
-            Logger.logError(e);
+            L.e(e);
         }
 
         return value;

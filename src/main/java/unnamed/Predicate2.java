@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.annimon.stream.Objects;
+
 import java.util.Arrays;
 
 public interface Predicate2<T> {
@@ -20,10 +22,10 @@ public interface Predicate2<T> {
 
         public static <T> Predicate2<T> allOf(final Predicate2<? super T> first,
                                               final Predicate2<? super T> second, final Predicate2<? super T>... rest) {
-            NullChecks.requireNonNull(first);
-            NullChecks.requireNonNull(second);
-            NullChecks.requireNonNull(rest);
-            NullChecks.requireNoNullElements(Arrays.asList(rest));
+            Objects.requireNonNull(first);
+            Objects.requireNonNull(second);
+            Objects.requireNonNull(rest);
+            Objects.requireNonNullElements(Arrays.asList(rest));
 
             return new Predicate2<T>() {
                 @Override
@@ -44,10 +46,10 @@ public interface Predicate2<T> {
 
         public static <T> Predicate2<T> anyOf(final Predicate2<? super T> first,
                                               final Predicate2<? super T> second, final Predicate2<? super T>... rest) {
-            NullChecks.requireNonNull(first);
-            NullChecks.requireNonNull(second);
-            NullChecks.requireNonNull(rest);
-            NullChecks.requireNoNullElements(Arrays.asList(rest));
+            Objects.requireNonNull(first);
+            Objects.requireNonNull(second);
+            Objects.requireNonNull(rest);
+            Objects.requireNonNullElements(Arrays.asList(rest));
 
             return new Predicate2<T>() {
                 @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.annimon.stream.function.ThrowableLongSupplier;
+
 public interface SafeLongSource {
 
     long getValue();
@@ -9,13 +11,13 @@ public interface SafeLongSource {
         private Factory() {
         }
 
-        public static SafeLongSource withFallback(final ThrowingSupplier2<Throwable> supplier,
+        public static SafeLongSource withFallback(final ThrowableLongSupplier<Throwable> supplier,
                                                   final long fallback) {
             return new SafeLongSource() {
                 @Override
                 public long getValue() {
                     try {
-                        return supplier.get();
+                        return supplier.getAsLong();
                     } catch (Throwable e) {
                         return fallback;
                     }
@@ -23,7 +25,7 @@ public interface SafeLongSource {
             };
         }
 
-        public static SafeLongSource create(final ThrowingSupplier2<Throwable> supplier) {
+        public static SafeLongSource create(final ThrowableLongSupplier<Throwable> supplier) {
             return withFallback(supplier, 0L);
         }
     }

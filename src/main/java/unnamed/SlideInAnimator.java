@@ -4,7 +4,7 @@ import android.animation.Animator;
 import android.animation.ObjectAnimator;
 import android.view.View;
 
-public class SlideInAnimator implements AnimatorFactory {
+public class SlideInAnimator implements AnimatorProvider {
     @Override
     public Animator[] createAnimators(View target) {
         return new Animator[]{

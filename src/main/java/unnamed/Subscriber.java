@@ -1,7 +1,9 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 public interface Subscriber<T> {
-    public void onSubscribe(Disposable2 d);
+    public void onSubscribe(Disposable d);
 
     public void onNext(T t);
 

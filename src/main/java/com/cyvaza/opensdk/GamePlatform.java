@@ -136,21 +136,9 @@ public interface GamePlatform {
         }
     }
 
-    class HighScore {
-        public long highScore;
-        public long currentScore;
-
+    class HighScore extends GameHighScoreBean {
         public HighScore(long highScore, long currentScore) {
-            this.highScore = highScore;
-            this.currentScore = currentScore;
-        }
-
-        public long getHighScore() {
-            return highScore;
-        }
-
-        public long getCurrentScore() {
-            return currentScore;
+            super(highScore, currentScore);
         }
     }
 }

@@ -13,6 +13,11 @@ public class AdCoreContext {
     private static Application sApplication;
     private static SceneAdParams sParams;
     private static Activity sTopActivity;
+    private static final AdCoreContext sInstance = new AdCoreContext();
+
+    public static AdCoreContext getInstance() {
+        return sInstance;
+    }
 
     static void init(Application application, SceneAdParams params) {
         sParams = params;
@@ -62,6 +67,10 @@ public class AdCoreContext {
 
     public static SceneAdParams getParams() {
         return sParams;
+    }
+
+    public Class<?> getMainActivityClass() {
+        return sParams != null ? sParams.getMainActivityClass() : null;
     }
 
     public static Activity getTopActivity() {

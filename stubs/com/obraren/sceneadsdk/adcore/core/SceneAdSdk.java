@@ -1,5 +1,6 @@
 // Stand-in for the scene ad SDK: its entry point. Ads, behaviour reports and SDK pages are not
-// rebuilt; what they would send to the SDK's server is only logged.
+// rebuilt; what they would send to the SDK's server is only logged. A launch goes through the
+// launch handlers of the tree, in a fixed order with the one that takes nothing last.
 package com.obraren.sceneadsdk.adcore.core;
 
 import android.app.Application;
@@ -7,9 +8,32 @@ import android.content.Context;
 
 import com.obraren.sceneadsdk.base.utils.log.LogUtils;
 
+import unnamed.AbstractLaunchHandler;
+import unnamed.AdJumpHandler;
+import unnamed.BqGameJumpHandler;
+import unnamed.FirstCoinHandler;
+import unnamed.IdiomAnswerHandler;
+import unnamed.MainActivityJumpHandler;
+import unnamed.NoLoadAdapter;
+import unnamed.SignFuliJumpHandler;
+import unnamed.UrlSchemeHandler;
+import unnamed.WheelJumpHandler;
+
 public class SceneAdSdk {
 
     private static final String TAG = "SceneAdSdk";
+
+    private static final AbstractLaunchHandler LAUNCH_HANDLERS = chain(new FirstCoinHandler(),
+            new UrlSchemeHandler(), new MainActivityJumpHandler(), new IdiomAnswerHandler(),
+            new SignFuliJumpHandler(), new WheelJumpHandler(), new AdJumpHandler(), new BqGameJumpHandler(),
+            new NoLoadAdapter());
+
+    private static AbstractLaunchHandler chain(AbstractLaunchHandler... handlers) {
+        for (int i = 0; i < handlers.length - 1; i++) {
+            handlers[i].setNextLaunchHandle(handlers[i + 1]);
+        }
+        return handlers[0];
+    }
 
     public static void init(Application application, SceneAdParams params) {
         AdCoreContext.init(application, params);
@@ -19,11 +43,17 @@ public class SceneAdSdk {
         return AdCoreContext.getParams();
     }
 
+    public static Application getApplication() {
+        return (Application) AdCoreContext.getContext();
+    }
+
     public static void triggerBehavior(int type, String value) {
         LogUtils.logd(TAG, "behavior " + type + " " + value);
     }
 
     public static void launch(Context context, String launchParams) {
-        LogUtils.logw(TAG, "no SDK page to launch: " + launchParams);
+        if (!LAUNCH_HANDLERS.doLaunch(context, launchParams)) {
+            LogUtils.logw(TAG, "no SDK page to launch: " + launchParams);
+        }
     }
 }
