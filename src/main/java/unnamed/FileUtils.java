@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.cache.disc.DiskCache;
+
 import java.io.File;
 
 public final class FileUtils {
@@ -7,7 +9,7 @@ public final class FileUtils {
     private FileUtils() {
     }
 
-    public static File getExistingFile(String name, FileLocator locator) {
+    public static File getExistingFile(String name, DiskCache locator) {
         File file = locator.get(name);
         if (file != null && file.exists()) {
             return file; // exists
@@ -15,7 +17,7 @@ public final class FileUtils {
         return null; // doesn't exist
     }
 
-    public static boolean deleteFile(String name, FileLocator accessor) {
+    public static boolean deleteFile(String name, DiskCache accessor) {
         File file = accessor.get(name);
         if (file != null && file.exists()) {
             return file.delete(); // exists, delete 

@@ -6,12 +6,12 @@ import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
 public class LastTimeCache {
 
     private static final int CACHE_DURATION = 30000;
-    private final KeyValueStore store;
+    private final PrefStore store;
 
     private long lastTime;
 
     public LastTimeCache() {
-        this.store = new KeyValueStore(SceneAdSdk.getApplication(), StringDecryptor.decrypt(""));
+        this.store = new PrefStore(SceneAdSdk.getApplication(), StringDecryptor.decrypt(""));
         this.lastTime = 0;
     }
 
