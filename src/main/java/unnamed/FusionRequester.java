@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface FusionRequester<T> extends BaseRequest2<T> {
+import io.reactivex.internal.fuseable.SimpleQueue;
+
+public interface FusionRequester<T> extends SimpleQueue<T> {
 
     int FUSION_IDLE = 0;
     int FUSION_LOADING = 1;
