@@ -7,7 +7,7 @@ import android.text.TextUtils;
  */
 public class AppSourceProvider {
 
-    private static String source = "";
+    private static final String source = "";
 
     public static String getSource() {
         return source;

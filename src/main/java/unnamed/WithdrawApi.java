@@ -8,7 +8,6 @@ import com.obraren.tool.network.HostResolver;
 import com.obraren.tool.network.NetworkClient;
 import com.obraren.tool.network.response.IResponse;
 
-import okhttp3.HttpUrl;
 
 /**
  * 提现相关API：用户信息、提现配置、提交提现
@@ -35,10 +34,7 @@ public class WithdrawApi {
      * 提交提现，enSign 为带服务端时间的签名
      */
     public static void postWithdraw(String enSign, IResponse<RespWithdraw> response) {
-        String url = HostResolver.resolve(StringDecryptor.decryptString(""));
-        HttpUrl httpUrl = HttpUrl.parse(url);
-        NetworkClient.request(httpUrl == null ? url : httpUrl.newBuilder()
-                .addQueryParameter(StringDecryptor.decryptString(""), enSign).build().toString())
-                .execute(response);
+        NetworkClient.request(HostResolver.resolve(StringDecryptor.decryptString("")))
+                .queryMedia(StringDecryptor.decryptString(""), enSign).execute(response);
     }
 }

@@ -27,8 +27,11 @@ public class WithdrawPresenterTest {
 
     /** A presenter for the Mine page opened from the main screen, with the user's info loaded. */
     private WithdrawPresenter presenterWithUserInfo(AppServer server) throws Exception {
+        UserInfoCache.setUserInfo(null);
         Fragment mine = MineFragmentTest.openMine(server);
         WithdrawPresenter presenter = new WithdrawPresenter(mine.getContext(), (MineView) mine);
+        // the page's own presenter loads the user's info too: its answer comes first
+        TabPages.waitUntil(() -> UserInfoCache.getUserInfo() != null);
         UserInfo shown = UserInfoCache.getUserInfo();
         presenter.loadUserInfo();
         // the presenter keeps the user's info and hands it to the cache

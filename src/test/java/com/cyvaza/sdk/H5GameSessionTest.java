@@ -19,7 +19,6 @@ import com.obraren.tool.network.HostResolver;
 import com.quavafen.server.AppServer;
 
 import java.io.File;
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -34,7 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 public class H5GameSessionTest {
 
     private final String gameUrl = new File("src/test/resources/game/index.html").toURI().toString();
-    private final String scriptUrl = new File("src/test/resources/game/game.js").toURI().toString();
+    private final File gameScript = new File("src/test/resources/game/game.js");
+    private final String scriptUrl = gameScript.toURI().toString();
     private AppServer server;
     private Activity host;
 
@@ -86,10 +86,10 @@ public class H5GameSessionTest {
 
         // the bridge script and the player's data go in front of the page's first script, and only there
         WebResourceResponse first = shadowOf(page).getWebViewClient().shouldInterceptRequest(page, scriptUrl);
-        String script = read(first.getData());
+        String script = new String(first.getData().readAllBytes(), StandardCharsets.UTF_8);
         assertTrue(script.contains("window.bmh = {"));
         assertTrue(script.contains("window.initLocalStorageServerData(\"{\\\"level\\\":3}\")"));
-        assertTrue(script.endsWith(new String(Files.readAllBytes(new File("src/test/resources/game/game.js").toPath()), StandardCharsets.UTF_8)));
+        assertTrue(script.endsWith(new String(Files.readAllBytes(gameScript.toPath()), StandardCharsets.UTF_8)));
         assertNull(shadowOf(page).getWebViewClient().shouldInterceptRequest(page, scriptUrl));
 
         // the calls game.js makes, as the page's JavaScript makes them
@@ -121,15 +121,5 @@ public class H5GameSessionTest {
             Thread.sleep(20);
         }
         return null;
-    }
-
-    private static String read(InputStream in) throws Exception {
-        StringBuilder sb = new StringBuilder();
-        byte[] buf = new byte[4096];
-        int n;
-        while ((n = in.read(buf)) > 0) {
-            sb.append(new String(buf, 0, n, StandardCharsets.UTF_8));
-        }
-        return sb.toString();
     }
 }

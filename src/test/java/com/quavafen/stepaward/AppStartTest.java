@@ -6,10 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.quavafen.stepaward.module.fragment.TabPages;
 import com.quavafen.stepaward.module.main.LaunchActivity;
 import com.quavafen.stepaward.module.main.MainActivity;
 import com.obraren.tool.network.HostResolver;
@@ -55,12 +55,9 @@ public class AppStartTest {
     }
 
     /** The titles in the main screen's tab bar, once the tabs have come (from the server or the cache). */
-    static List<String> tabTitles(MainActivity main) throws InterruptedException {
+    static List<String> tabTitles(MainActivity main) throws Exception {
         ViewGroup bar = main.findViewById(R.id.main_tablayout);
-        for (int i = 0; i < 250 && bar.getChildCount() == 0; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TabPages.idleUntil(() -> bar.getChildCount() != 0);
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < bar.getChildCount(); i++) {
             titles.add(((TextView) bar.getChildAt(i)).getText().toString());

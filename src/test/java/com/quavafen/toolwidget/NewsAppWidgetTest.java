@@ -8,14 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
-import android.content.Context;
-import android.content.IntentFilter;
 import android.view.View;
 import android.widget.TextView;
 
 import com.obraren.tool.network.HostResolver;
 import com.obraren.tool.desktop.ShadowProviderWidgetManager;
 import com.quavafen.server.AppServer;
+import com.quavafen.stepaward.module.fragment.TabPages;
 import com.quavafen.toolwidget.activity.NewSearchActivity;
 import com.quavafen.toolwidget.view.NewsWidget5x2View;
 import com.quavafen.toolwidget.widgets.NewsAppWidget;
@@ -39,19 +38,13 @@ public class NewsAppWidgetTest {
                 + "{\"hotTitle\":\"第二条\",\"hotImage\":\"\",\"hotCount\":200}]");
         System.setProperty(HostResolver.HOST_SETTING, server.start());
         Application app = RuntimeEnvironment.getApplication();
-        // Robolectric registers no manifest receivers here (test_config has no manifest): stand in for the declaration
-        app.registerReceiver(new NewsAppWidget(), new IntentFilter(), Context.RECEIVER_NOT_EXPORTED);
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
         widgets.setRequestPinAppWidgetSupported(true);
-        int id = widgets.createWidget(NewsAppWidget.class, R.layout.news_app_widget);
+        int id = ShadowProviderWidgetManager.addWidget(app, new NewsAppWidget(), R.layout.news_app_widget);
 
         new NewsAppWidget().onReceive(app, new Intent("WIDGET_NEWS_ACTION_FROM"));
+        TabPages.idleUntil(() -> widgets.getViewFor(id).findViewById(R.id.widget_root_view).getVisibility() == View.VISIBLE);
         View view = widgets.getViewFor(id);
-        for (int i = 0; i < 500 && view.findViewById(R.id.widget_root_view).getVisibility() != View.VISIBLE; i++) {
-            Thread.sleep(10);
-            shadowOf(getMainLooper()).idle();
-            view = widgets.getViewFor(id);
-        }
 
         assertEquals(server.requests().toString(), "第一条", ((TextView) view.findViewById(R.id.tv_news_title1)).getText().toString());
         assertEquals("第二条", ((TextView) view.findViewById(R.id.tv_news_title2)).getText().toString());

@@ -1,6 +1,7 @@
 package com.zensaza.toolwidgets;
 
 import static android.os.Looper.getMainLooper;
+import static com.quavafen.stepaward.module.fragment.TabPages.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,14 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
-import android.content.Context;
-import android.content.IntentFilter;
 import android.view.View;
-import android.widget.TextView;
 
 import com.obraren.tool.network.HostResolver;
 import com.obraren.tool.desktop.ShadowProviderWidgetManager;
 import com.quavafen.server.AppServer;
+import com.quavafen.stepaward.module.fragment.TabPages;
 import com.quavafen.stepaward.module.main.LaunchActivity;
 import com.youbale.stepcounter.StepCounterHelper;
 import com.zensaza.toolwidgets.widgets.StepWidgets;
@@ -42,18 +41,12 @@ public class StepWidgetsTest {
         System.setProperty(HostResolver.HOST_SETTING, server.start());
         Application app = RuntimeEnvironment.getApplication();
         StepCounterHelper.saveStepNum(10000, app);
-        // Robolectric registers no manifest receivers here (test_config has no manifest): stand in for the declaration
-        app.registerReceiver(new StepWidgets(), new IntentFilter(), Context.RECEIVER_NOT_EXPORTED);
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
         widgets.setRequestPinAppWidgetSupported(true);
 
-        int id = widgets.createWidget(StepWidgets.class, R.layout.layout_widget_step);
+        int id = ShadowProviderWidgetManager.addWidget(app, new StepWidgets(), R.layout.layout_widget_step);
+        TabPages.idleUntil(() -> !text(widgets.getViewFor(id), R.id.tv_location).isEmpty());
         View view = widgets.getViewFor(id);
-        for (int i = 0; i < 500 && ((TextView) view.findViewById(R.id.tv_location)).getText().length() == 0; i++) {
-            Thread.sleep(10);
-            shadowOf(getMainLooper()).idle();
-            view = widgets.getViewFor(id);
-        }
 
         assertEquals(server.requests().toString(), "杭州", text(view, R.id.tv_location));
         assertEquals("12°", text(view, R.id.tv_today_weather));
@@ -68,9 +61,5 @@ public class StepWidgetsTest {
         assertNotNull(started);
         assertEquals(LaunchActivity.class.getName(), started.getComponent().getClassName());
         server.stop();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 }

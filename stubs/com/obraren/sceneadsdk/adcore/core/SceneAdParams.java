@@ -8,17 +8,12 @@ public class SceneAdParams {
      */
     private int netMode = 1;
 
-    /**
-     * The app's main page and the class that checks launch pages, given by the app when it starts the SDK.
-     */
-    private Class<?> mainActivityClass;
-    private Class<?> launchPageChecker;
-
+    // The app here gives the SDK no main page and no launch-page checker class.
     public Class<?> getMainActivityClass() {
-        return mainActivityClass;
+        return null;
     }
 
     public Class<?> getLaunchPageChecker() {
-        return launchPageChecker;
+        return null;
     }
 }

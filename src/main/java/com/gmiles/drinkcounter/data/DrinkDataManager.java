@@ -55,14 +55,19 @@ public class DrinkDataManager implements DrinkDataSource {
 
     @Override
     public void setRecord(DrinkRecord drinkRecord) {
-        store.putInt(KEY_WATER_INTAKE, (int) (getWaterIntake() + drinkRecord.getWater()));
-        store.putInt(KEY_WATER_DAY, today());
+        int today = today();
+        store.putInt(KEY_WATER_INTAKE, (int) (getWaterIntake(today) + drinkRecord.getWater()));
+        store.putInt(KEY_WATER_DAY, today);
         notifyChanged();
     }
 
     @Override
     public float getWaterIntake() {
-        if (store.getInt(KEY_WATER_DAY, 0) != today()) {
+        return getWaterIntake(today());
+    }
+
+    private float getWaterIntake(int today) {
+        if (store.getInt(KEY_WATER_DAY, 0) != today) {
             return 0;
         }
         return store.getInt(KEY_WATER_INTAKE, 0);

@@ -1,8 +1,6 @@
 package com.obraren.tool.network;
 
 import android.app.Application;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -22,6 +20,8 @@ import okhttp3.OkHttpClient;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
+import unnamed.ThreadUtils2;
+
 /**
  * 网络请求入口：服务器返回 {"code":0,"msg":"","data":...}，code 为 0 时把 data 按回调声明的类型解析后在主线程回调，
  * 否则（或连不上、解析失败）在主线程回调 onFailure
@@ -30,7 +30,6 @@ public class NetworkClient {
 
     private static final MediaType JSON_TYPE = MediaType.parse("application/json; charset=utf-8");
     private static OkHttpClient client;
-    private static Handler mainHandler;
 
     public static void init(Application app) {
         getClient();
@@ -42,7 +41,6 @@ public class NetworkClient {
                     .connectTimeout(15000, TimeUnit.MILLISECONDS)
                     .readTimeout(15000, TimeUnit.MILLISECONDS)
                     .build();
-            mainHandler = new Handler(Looper.getMainLooper());
         }
         return client;
     }
@@ -79,8 +77,8 @@ public class NetworkClient {
             this.post = post;
         }
 
-        public Request queryMedia(String key, int id) {
-            query.put(key, id);
+        public Request queryMedia(String key, Object value) {
+            query.put(key, value);
             return this;
         }
 
@@ -129,7 +127,7 @@ public class NetworkClient {
                     } finally {
                         httpResponse.close();
                     }
-                    mainHandler.post(new Runnable() {
+                    ThreadUtils2.postToMainAsync(new Runnable() {
                         @Override
                         public void run() {
                             response.onSuccess(data);
@@ -141,7 +139,7 @@ public class NetworkClient {
     }
 
     private static void deliverFailure(final IResponse<?> response, final String code, final String msg) {
-        mainHandler.post(new Runnable() {
+        ThreadUtils2.postToMainAsync(new Runnable() {
             @Override
             public void run() {
                 response.onFailure(code, msg);

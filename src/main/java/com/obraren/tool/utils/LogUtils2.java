@@ -1,7 +1,5 @@
 package com.obraren.tool.utils;
 
-import android.util.Log;
-
 /**
  * 与 AppLogger 同一个开关的日志工具，开关由 AdConfig.Builder#build 写入
  */
@@ -16,10 +14,6 @@ public class LogUtils2 extends AppLogger {
     }
 
     public static void logi(String tag, String msg) {
-        log(tag, msg);
-    }
-
-    public static void logDebug(String tag, String msg) {
         log(tag, msg);
     }
 

@@ -29,7 +29,10 @@ class StepWidgetViewModel(application: Application) : AndroidViewModel(applicati
                 .enqueue(object : IResponse<JSONObject>{
                     override fun onSuccess(data: JSONObject?) {
                         // A null body leaves the previously saved city untouched.
-                        if (data == null) return done.complete(true).let {}
+                        if (data == null) {
+                            done.complete(true)
+                            return
+                        }
                         // fastjson returns null when the key is absent, and that null is passed on
                         // to the store.
                         val city = data.getString("city")
@@ -65,7 +68,10 @@ class StepWidgetViewModel(application: Application) : AndroidViewModel(applicati
 
                     override fun onSuccess(data: GeneralWeatherBean?) {
                         // A null body keeps the previously saved weather.
-                        val weatherBeans = data ?: return done.complete(true).let {}
+                        val weatherBeans = data ?: run {
+                            done.complete(true)
+                            return
+                        }
                         // Stored as a JSON string.
                         WidgetDataStore.saveWeatherData(JSON.toJSONString(weatherBeans))
                         AppLogger.log("StepWidgets", "widget 天气接口获取成功")

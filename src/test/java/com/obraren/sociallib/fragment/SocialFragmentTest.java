@@ -1,10 +1,10 @@
 package com.obraren.sociallib.fragment;
 
+import static com.quavafen.stepaward.module.fragment.TabPages.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -53,9 +53,5 @@ public class SocialFragmentTest {
         topics.getChildAt(0).findViewById(R.id.iv_like_btn).performClick();
         TabPages.waitUntil(() -> "4".equals(text(topics.getChildAt(0), R.id.tv_like_num)));
         assertTrue(topics.getChildAt(0).findViewById(R.id.iv_like_btn).isSelected());
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 }

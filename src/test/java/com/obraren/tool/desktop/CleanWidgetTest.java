@@ -7,7 +7,6 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
-import android.content.IntentFilter;
 import android.view.View;
 import android.widget.TextView;
 
@@ -33,11 +32,9 @@ public class CleanWidgetTest {
         memory.totalMem = 1000;
         memory.availMem = 600;
         shadowOf(activityManager).setMemoryInfo(memory);
-        // Robolectric registers no manifest receivers here (test_config has no manifest): stand in for the declaration
-        app.registerReceiver(new CleanWidget(), new IntentFilter(), Context.RECEIVER_NOT_EXPORTED);
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
 
-        int id = widgets.createWidget(CleanWidget.class, R.layout.widget_clean);
+        int id = ShadowProviderWidgetManager.addWidget(app, new CleanWidget(), R.layout.widget_clean);
         assertEquals("40%", text(widgets.getViewFor(id)));
 
         memory.availMem = 900;

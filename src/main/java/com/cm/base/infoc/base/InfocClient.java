@@ -2,9 +2,6 @@ package com.cm.base.infoc.base;
 
 import com.cm.base.infoc.data.InfocData;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * 上报入口：数据进入消费队列，在队列线程里编码成数据包，留待发送
  */
@@ -14,20 +11,15 @@ public final class InfocClient {
 
     private final AsyncQueue<InfocData> queue;
 
-    private final List<byte[]> pendingPackets = new ArrayList<>();
-
     private InfocClient() {
         AsyncQueue.QueueConfig<InfocData> config = new AsyncQueue.QueueConfig<>();
         config.consumer = new AsyncQueue.MessageConsumer<InfocData>() {
             @Override
             public void accept(InfocData data) {
-                byte[] packet = data.type == 6
-                        ? DataEncoder.getInstance().encodeCommand(Integer.parseInt(data.tableId), data.values)
-                        : DataEncoder.getInstance().encodeNamed(data.tableId, data.values);
-                if (packet != null) {
-                    synchronized (pendingPackets) {
-                        pendingPackets.add(packet);
-                    }
+                if (data.type == 6) {
+                    DataEncoder.getInstance().encodeCommand(Integer.parseInt(data.tableId), data.values);
+                } else {
+                    DataEncoder.getInstance().encodeNamed(data.tableId, data.values);
                 }
             }
         };

@@ -32,18 +32,27 @@ public class AppPrefs {
     }
 
     public String getString(String key, String defValue) {
-        Object value = preferences.getAll().get(key);
-        return value instanceof String ? (String) value : defValue;
+        try {
+            return preferences.getString(key, defValue);
+        } catch (ClassCastException e) {
+            return defValue;
+        }
     }
 
     public int getInt(String key, int defValue) {
-        Object value = preferences.getAll().get(key);
-        return value instanceof Integer ? (Integer) value : defValue;
+        try {
+            return preferences.getInt(key, defValue);
+        } catch (ClassCastException e) {
+            return defValue;
+        }
     }
 
     public boolean getBoolean(String key, boolean defValue) {
-        Object value = preferences.getAll().get(key);
-        return value instanceof Boolean ? (Boolean) value : defValue;
+        try {
+            return preferences.getBoolean(key, defValue);
+        } catch (ClassCastException e) {
+            return defValue;
+        }
     }
 
     public void putString(String key, String value) {

@@ -3,6 +3,8 @@ package com.quavafen.stepaward.module.fragment;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -35,12 +37,25 @@ public class TabPages {
 
     /** Runs the main looper until the condition holds (answers from the server come on other threads). */
     public static void waitUntil(Callable<Boolean> condition) throws Exception {
+        if (!idleUntil(condition)) {
+            throw new AssertionError("timed out");
+        }
+    }
+
+    /**
+     * As waitUntil, but a timeout is no failure: it returns whether the condition holds, so the assertions that
+     * follow report what is wrong.
+     */
+    public static boolean idleUntil(Callable<Boolean> condition) throws Exception {
         for (int i = 0; i < 250 && !condition.call(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        if (!condition.call()) {
-            throw new AssertionError("timed out");
-        }
+        return condition.call();
+    }
+
+    /** The text of the TextView with that id under the view. */
+    public static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
     }
 }

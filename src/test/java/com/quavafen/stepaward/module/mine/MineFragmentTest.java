@@ -1,5 +1,6 @@
 package com.quavafen.stepaward.module.mine;
 
+import static com.quavafen.stepaward.module.fragment.TabPages.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -68,9 +68,5 @@ public class MineFragmentTest {
 
         dialog.findViewById(R.id.tv_positive).performClick();
         assertFalse(dialog.isShowing());
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
     }
 }

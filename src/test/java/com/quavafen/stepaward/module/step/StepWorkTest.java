@@ -1,6 +1,5 @@
 package com.quavafen.stepaward.module.step;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +20,7 @@ import androidx.work.WorkerParameters;
 import com.obraren.tool.network.HostResolver;
 import com.quavafen.server.AppServer;
 import com.quavafen.stepaward.R;
+import com.quavafen.stepaward.module.fragment.TabPages;
 import com.quavafen.stepaward.module.steppage.StepFragment;
 
 import org.junit.Test;
@@ -61,10 +61,7 @@ public class StepWorkTest {
         sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, new float[] {1120}).build());
 
         String upload = "POST /" + ApiUrls.IosStepApi.ANDROID_STEP_PATH + "?step=120";
-        for (int i = 0; i < 500 && !server.requests().contains(upload); i++) {
-            Thread.sleep(10);
-            shadowOf(getMainLooper()).idle();
-        }
+        TabPages.idleUntil(() -> server.requests().contains(upload));
         assertTrue(server.requests().toString(), server.requests().contains(upload));
         assertEquals("120", ((TextView) page.getView().findViewById(R.id.tv_today_step)).getText().toString());
         server.stop();

@@ -13,7 +13,6 @@ import com.zensaza.app.StringCipher;
 public class FloatWindowController {
 
     private static FloatWindowController instance;
-    private Context context;
 
     public static synchronized FloatWindowController getInstance() {
         if (instance == null) {
@@ -23,7 +22,6 @@ public class FloatWindowController {
     }
 
     public void init(Context context) {
-        this.context = context.getApplicationContext();
     }
 
     public void requestAb(final AbCallback callback) {

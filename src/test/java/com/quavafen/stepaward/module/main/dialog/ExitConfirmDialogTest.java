@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.quavafen.server.AppServer;
 import com.quavafen.stepaward.R;
 import com.quavafen.stepaward.business.ab.AbTestManager;
+import com.quavafen.stepaward.module.fragment.TabPages;
 import com.quavafen.stepaward.module.main.MainActivity;
 import com.obraren.tool.network.HostResolver;
 
@@ -57,10 +58,7 @@ public class ExitConfirmDialogTest {
         System.setProperty(HostResolver.HOST_SETTING, server.start());
         try {
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-            for (int i = 0; i < 250 && !AbTestManager.getInstance().isRetainEnabled(); i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            TabPages.idleUntil(() -> AbTestManager.getInstance().isRetainEnabled());
             ExitConfirmDialog dialog = backPressed(main);
             assertEquals("Lucky wheel", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
             assertEquals("Spin once more", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());

@@ -9,11 +9,9 @@ import unnamed.UserInfoCache;
  */
 public class ClockSource3 {
 
-    private final Context context;
     private final DateProvider3 view;
 
     public ClockSource3(Context context, DateProvider3 view) {
-        this.context = context;
         this.view = view;
     }
 
