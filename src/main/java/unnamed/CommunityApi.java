@@ -9,7 +9,6 @@ import com.obraren.tool.network.response.IResponse;
 
 /**
  * 社区相关API：话题列表、点赞、关注、评论列表、发表评论
- * （请求只带得上整数参数 queryMedia；点赞、关注、评论的 id 与内容要等 NetworkClient 有带长整数和文字参数的方法）
  */
 public class CommunityApi {
 
@@ -27,6 +26,9 @@ public class CommunityApi {
      */
     public static void likeTopic(long topicId, long userId, boolean isLike, IResponse<Object> response) {
         NetworkClient.request(HostResolver.resolve(StringDecryptor.decryptString("")))
+                .queryMedia(StringDecryptor.decryptString(""), topicId)
+                .queryMedia(StringDecryptor.decryptString(""), userId)
+                .queryMedia(StringDecryptor.decryptString(""), isLike)
                 .execute(response);
     }
 
@@ -35,6 +37,8 @@ public class CommunityApi {
      */
     public static void followUser(long userId, boolean isFollow, IResponse<Object> response) {
         NetworkClient.request(HostResolver.resolve(StringDecryptor.decryptString("")))
+                .queryMedia(StringDecryptor.decryptString(""), userId)
+                .queryMedia(StringDecryptor.decryptString(""), isFollow)
                 .execute(response);
     }
 
@@ -52,6 +56,9 @@ public class CommunityApi {
      */
     public static void postComment(long issueId, long fartherId, String content, IResponse<Object> response) {
         NetworkClient.request(HostResolver.resolve(StringDecryptor.decryptString("")))
+                .queryMedia(StringDecryptor.decryptString(""), issueId)
+                .queryMedia(StringDecryptor.decryptString(""), fartherId)
+                .queryMedia(StringDecryptor.decryptString(""), content)
                 .execute(response);
     }
 }

@@ -50,8 +50,11 @@ public class SocialFragmentTest {
         server.put("POST /?=1", PAGE_ONE);
         RecyclerView topics = TabPages.open(server, 67).getView().findViewById(R.id.rv_topic_list);
         TabPages.waitUntil(() -> topics.getChildCount() == 1);
+        // the like's parameters share one hidden (blank) key: the last, the like itself, stands in the query
+        server.put("POST /?=true", "{}");
         topics.getChildAt(0).findViewById(R.id.iv_like_btn).performClick();
         TabPages.waitUntil(() -> "4".equals(text(topics.getChildAt(0), R.id.tv_like_num)));
         assertTrue(topics.getChildAt(0).findViewById(R.id.iv_like_btn).isSelected());
+        assertTrue(server.requests().contains("POST /?=true"));
     }
 }
