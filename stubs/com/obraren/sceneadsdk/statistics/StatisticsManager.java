@@ -15,15 +15,7 @@ public class StatisticsManager {
         return INSTANCE;
     }
 
-    public void trackEvent(String event, JSONObject properties) {
-        LogUtils.logd("StatisticsManager", event + " " + properties);
-    }
-
-    public void report(String event, JSONObject properties) {
-        trackEvent(event, properties);
-    }
-
     public void doStatistics(String event, JSONObject properties) {
-        trackEvent(event, properties);
+        LogUtils.logd("StatisticsManager", event + " " + properties);
     }
 }

@@ -3,11 +3,6 @@ package com.obraren.sceneadsdk.adcore.core;
 
 public class SceneAdParams {
 
-    /**
-     * Server environment of the SDK (0 test, 1 production), written by the app's test tools.
-     */
-    private int netMode = 1;
-
     // The app here gives the SDK no main page and no launch-page checker class.
     public Class<?> getMainActivityClass() {
         return null;

@@ -3,11 +3,9 @@ package com.obraren.sceneadsdk.base.common;
 
 public class TypedMessage<T> {
 
-    private final int type;
     private final T data;
 
     public TypedMessage(int type, T data) {
-        this.type = type;
         this.data = data;
     }
 

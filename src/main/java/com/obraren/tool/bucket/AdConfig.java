@@ -61,7 +61,6 @@ public class AdConfig {
     private String hint = "";
     private String backupKey = StringDecryptor.decrypt("");
     private String smallIcon = StringDecryptor.decrypt("");
-    private String style = StringDecryptor.decrypt("");
     @NonNull
     private String errorMessage = "";
     private boolean fallbackEnabled = false;
@@ -130,10 +129,6 @@ public class AdConfig {
 
     public String getSmallIcon() {
         return smallIcon;
-    }
-
-    public String getStyle() {
-        return style;
     }
 
     public String getContent() {
@@ -374,7 +369,6 @@ public class AdConfig {
             adConfig.body = body;
             adConfig.action = action;
             adConfig.smallIcon = smallIcon;
-            adConfig.style = style;
             adConfig.footer = footer;
             adConfig.tag = tag;
             adConfig.header = header;

@@ -1,10 +1,9 @@
 // Stand-in for the scene ad SDK: ad listener with empty callbacks, for callers to override.
 package com.obraren.sceneadsdk.adcore.ad.listener;
 
-import com.obraren.sceneadsdk.adcore.core.IAdListener2;
-import com.obraren.sceneadsdk.adcore.core.bean.ErrorInfo;
+import com.obraren.sceneadsdk.adcore.core.IAdListener;
 
-public class SimpleAdListener implements IAdListener2 {
+public class SimpleAdListener implements IAdListener {
 
     @Override
     public void onAdLoaded() {
@@ -20,11 +19,6 @@ public class SimpleAdListener implements IAdListener2 {
 
     @Override
     public void onAdShowFailed() {
-    }
-
-    @Override
-    public void onAdShowFailed(ErrorInfo errorInfo) {
-        onAdShowFailed();
     }
 
     @Override

@@ -2,6 +2,4 @@
 package com.obraren.sceneadsdk.base.common.ad;
 
 public interface AdRequest {
-
-    void request(AdRequestCallback callback);
 }

@@ -11,10 +11,6 @@ public class LogUtils {
         return tag != null ? tag : DEFAULT_TAG;
     }
 
-    public static void logv(String tag, String msg) {
-        Log.v(tag(tag), String.valueOf(msg));
-    }
-
     public static void logd(String tag, String msg) {
         Log.d(tag(tag), String.valueOf(msg));
     }

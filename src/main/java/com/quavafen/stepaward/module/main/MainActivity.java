@@ -16,6 +16,8 @@ import com.quavafen.stepaward.module.main.bean.MainTabBean;
 import com.quavafen.stepaward.module.main.dialog.DialogListener;
 import com.quavafen.stepaward.module.main.dialog.ExitConfirmDialog;
 import com.quavafen.stepaward.module.main.view.MainTabView;
+import com.obraren.sceneadsdk.base.common.ad.SceneAdPath;
+import com.zensaza.app.StringCipher;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -91,14 +93,15 @@ public class MainActivity extends AppCompatActivity implements MainTabView {
     public void onGuideRewardDialog(GuideRewardInfo info) {
         if (info != null && presenter.takeFirstFlag()) {
             ARouter.getInstance().build("/main/Dialog/GuideRewardStartDialogB")
-                    .withString("reward", info.getReward())
-                    .withBoolean("isKuaishouMedia", presenter.isKuaishouMedia())
-                    .navigation();
+                    .withBoolean(StringCipher.decrypt(""), presenter.isKuaishouMedia())
+                    .withString(StringCipher.decrypt(""), info.getReward())
+                    .navigation(this);
         }
     }
 
     @Override
     public void initFloatBtn(int times) {
+        binding.flJindou.loadConfig(new SceneAdPath());
         isShowFloatBtn(times > 0);
     }
 

@@ -5,7 +5,6 @@ package com.sensorsdata.analytics.android.sdk.aop.push;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
-import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
@@ -15,9 +14,6 @@ public class PushAutoTrackHelper {
     }
 
     public static void onNotify(NotificationManager manager, String tag, int id, Notification notification) {
-    }
-
-    public static void onBroadcastReceiver(BroadcastReceiver receiver, Context context, Intent intent) {
     }
 
     public static void hookIntentGetActivity(Context context, int requestCode, Intent intent, int flags) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -13,7 +14,11 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.Utils;
 import com.quavafen.stepaward.R;
+import com.quavafen.stepaward.business.net.bean.guide.GuideRewardInfo;
+import com.quavafen.stepaward.business.utils.AppPrefs;
+import com.quavafen.stepaward.module.main.MainActivity;
 import com.zensaza.app.StringCipher;
 
 import org.junit.Test;
@@ -22,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSystem;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +38,10 @@ public class GuideRewardStartDialogBTest {
         ARouter.getInstance().build("/main/Dialog/GuideRewardStartDialogB")
                 .withString(StringCipher.decrypt(""), "8.8")
                 .navigation(RuntimeEnvironment.getApplication());
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return page(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    private GuideRewardStartDialogB page(Intent intent) {
         assertNotNull(intent);
         assertEquals(GuideRewardStartDialogB.class.getName(), intent.getComponent().getClassName());
         ActivityController<GuideRewardStartDialogB> controller =
@@ -42,9 +51,20 @@ public class GuideRewardStartDialogBTest {
         return controller.start().postCreate(null).resume().visible().get();
     }
 
+    /** On a new user's first start the main screen opens the page with the reward the server gave. */
     @Test
-    public void routeOpensThePageWithTheReward() {
-        GuideRewardStartDialogB page = open();
+    public void mainScreenOpensThePageWithTheReward() {
+        Application app = RuntimeEnvironment.getApplication();
+        Utils.init(app);
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).firstInstallTime =
+                ShadowSystem.currentTimeMillis();
+        // the first-start flag (its key is hidden, like the keys other tests' pages wrote) is still set
+        AppPrefs.getInstance(app).putBoolean(StringCipher.decrypt(""), true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        GuideRewardInfo info = new GuideRewardInfo();
+        info.setReward("8.8");
+        main.onGuideRewardDialog(info);
+        GuideRewardStartDialogB page = page(shadowOf(app).getNextStartedActivity());
         assertEquals("8.8", ((TextView) page.findViewById(R.id.rmb_num)).getText().toString());
         // the close button is only for the Kuaishou channel
         assertEquals(View.GONE, page.findViewById(R.id.close_bt).getVisibility());
