@@ -8,7 +8,6 @@ import com.obraren.tool.network.HostResolver;
 import com.obraren.tool.network.NetworkClient;
 import com.obraren.tool.network.response.IResponse;
 
-
 /**
  * 提现相关API：用户信息、提现配置、提交提现
  */

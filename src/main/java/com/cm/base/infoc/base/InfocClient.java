@@ -3,7 +3,7 @@ package com.cm.base.infoc.base;
 import com.cm.base.infoc.data.InfocData;
 
 /**
- * 上报入口：数据进入消费队列，在队列线程里编码成数据包，留待发送
+ * 上报入口：数据进入消费队列，在队列线程里编码成数据包（应用里没有发送端，包不留下）
  */
 public final class InfocClient {
 
