@@ -41,7 +41,8 @@ public class MineFragmentTest {
         // the pager tells the page it is shown, as when the user comes back to the tab: it asks the server again
         mine.setUserVisibleHint(true);
         ViewGroup options = mine.getView().findViewById(R.id.ll_withdraw_content);
-        TabPages.waitUntil(() -> options.getChildCount() == 2);
+        // the options and the balance come in two answers: wait for both
+        TabPages.waitUntil(() -> options.getChildCount() == 2 && "5000".equals(text(mine.getView(), R.id.tv_coin)));
         return mine;
     }
 
