@@ -27,11 +27,9 @@ public class WithdrawPresenterTest {
 
     /** A presenter for the Mine page opened from the main screen, with the user's info loaded. */
     private WithdrawPresenter presenterWithUserInfo(AppServer server) throws Exception {
-        UserInfoCache.setUserInfo(null);
         Fragment mine = MineFragmentTest.openMine(server);
         WithdrawPresenter presenter = new WithdrawPresenter(mine.getContext(), (MineView) mine);
-        // the page's own presenter loads the user's info too: its answer comes first
-        TabPages.waitUntil(() -> UserInfoCache.getUserInfo() != null);
+        // the page's own presenter has put its answer in the cache (openMine waits for the balance it shows)
         UserInfo shown = UserInfoCache.getUserInfo();
         presenter.loadUserInfo();
         // the presenter keeps the user's info and hands it to the cache
