@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class FillerTest {
@@ -41,6 +42,8 @@ public class FillerTest {
 
     @Test
     public void activitiesOpenTheirLayoutsAndLaunchTheNextOne() {
+        // as on Android, an activity that the manifest doesn't declare can't be started
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         AccountableYKingActivity first = Robolectric.buildActivity(AccountableYKingActivity.class).setup().get();
         assertShowsItsLayout(first);
         first.launchFlirtQSixtyActivity();
