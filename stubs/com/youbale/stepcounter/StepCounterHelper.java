@@ -4,7 +4,7 @@
  * SensorManager: each reading adds the steps since the one before (the first reading only sets the starting point,
  * a smaller one means the device restarted), and a new day starts again from 0. The steps are kept by day in the
  * app's SharedPreferences (see StepUtils). Every listener started with startStepCount gets onInit, today's steps at
- * once, and then each change.
+ * once, and then each change; a later start with a listener of the same class (the same caller) replaces it.
  */
 package com.youbale.stepcounter;
 
@@ -19,8 +19,8 @@ import com.youbale.stepcounter.bean.StepEvent;
 import com.youbale.stepcounter.utils.StepUtils;
 
 import java.util.Calendar;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class StepCounterHelper {
 
@@ -34,7 +34,7 @@ public class StepCounterHelper {
 
     private static final String KEY_SENSOR_STEP = "sensor_step";
 
-    private static final List<OnStepCounterListener> listeners = new CopyOnWriteArrayList<>();
+    private static final Map<Class<?>, OnStepCounterListener> listeners = new ConcurrentHashMap<>();
     private static Context appContext;
     private static SensorManager registeredManager;
 
@@ -60,7 +60,7 @@ public class StepCounterHelper {
                 registeredManager = manager;
             }
         }
-        listeners.add(listener);
+        listeners.put(listener.getClass(), listener);
         listener.onInit(sensor != null);
         listener.onStepChange(new StepEvent(new StepUtils(app).getTotalStepNum(), System.currentTimeMillis()));
     }
@@ -89,7 +89,7 @@ public class StepCounterHelper {
             prefs.edit().putString(StepUtils.KEY_DAY, StepUtils.dayOf(now)).putInt(StepUtils.KEY_STEP, today)
                     .putInt(KEY_SENSOR_STEP, sinceBoot).apply();
         }
-        for (OnStepCounterListener listener : listeners) {
+        for (OnStepCounterListener listener : listeners.values()) {
             listener.onStepChange(new StepEvent(today, now));
         }
     }

@@ -44,7 +44,8 @@ public class AppStartTest {
     @Test
     public void mainScreenShowsTheServersTabsThenTheCachedOnes() throws Exception {
         AppServer server = new AppServer();
-        server.put("POST /", "[{\"index\":1,\"type\":1,\"id\":0,\"title\":\"Rewards\"},"
+        server.put("POST /", "[{\"index\":2,\"type\":1,\"id\":0,\"title\":\"Rewards\"},"
+                + "{\"index\":1,\"type\":3,\"id\":0,\"title\":\"Promo\"},"
                 + "{\"index\":0,\"type\":1,\"id\":7,\"title\":\"Steps\"}]");
         System.setProperty(HostResolver.HOST_SETTING, server.start());
         List<String> tabs = Arrays.asList("Steps", "Rewards");

@@ -20,6 +20,7 @@ import com.obraren.sceneadsdk.base.common.ad.SceneAdPath;
 import com.zensaza.app.StringCipher;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -56,11 +57,18 @@ public class MainActivity extends AppCompatActivity implements MainTabView {
 
     @Override
     public void updateTabView(List<MainTabBean> tabs, boolean cached) {
-        ArrayList<BaseFragment> pages = presenter.createTabFragments(tabs);
+        // the bar and the pager hold just the tabs that get a page (a type-3 tab or an unknown id gets none)
+        List<MainTabBean> paged = new ArrayList<>();
+        for (int i = 0; tabs != null && i < tabs.size(); i++) {
+            if (!presenter.createTabFragments(Collections.singletonList(tabs.get(i))).isEmpty()) {
+                paged.add(tabs.get(i));
+            }
+        }
+        ArrayList<BaseFragment> pages = presenter.createTabFragments(paged);
         if (pages == null || pages.isEmpty()) {
             return;
         }
-        this.tabs = tabs;
+        this.tabs = paged;
         this.fragments = pages;
         binding.mainFragmentContainer.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),
                 FragmentPagerAdapter.BEHAVIOR_SET_USER_VISIBLE_HINT) {
@@ -74,7 +82,7 @@ public class MainActivity extends AppCompatActivity implements MainTabView {
                 return fragments.size();
             }
         });
-        binding.mainTablayout.updateTabView(tabs, cached);
+        binding.mainTablayout.updateTabView(paged, cached);
         selectTab(0);
     }
 

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import com.quavafen.stepaward.R;
 import com.quavafen.stepaward.business.event.StepCountEvent;
 import com.quavafen.stepaward.business.fragment.BaseFragment;
+import com.youbale.stepcounter.utils.StepUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -27,7 +28,7 @@ public class StepFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_step, container, false);
         todayStepView = view.findViewById(R.id.tv_today_step);
-        todayStepView.setText(String.valueOf(0));
+        todayStepView.setText(String.valueOf(new StepUtils(inflater.getContext()).getTotalStepNum()));
         EventBus.getDefault().register(this);
         tryInit();
         return view;
