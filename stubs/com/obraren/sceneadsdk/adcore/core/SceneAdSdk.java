@@ -13,6 +13,7 @@ import unnamed.AdJumpHandler;
 import unnamed.BqGameJumpHandler;
 import unnamed.FirstCoinHandler;
 import unnamed.IdiomAnswerHandler;
+import unnamed.JsonActivityJumper;
 import unnamed.MainActivityJumpHandler;
 import unnamed.NoLoadAdapter;
 import unnamed.SignFuliJumpHandler;
@@ -26,7 +27,7 @@ public class SceneAdSdk {
     private static final AbstractLaunchHandler LAUNCH_HANDLERS = chain(new FirstCoinHandler(),
             new UrlSchemeHandler(), new MainActivityJumpHandler(), new IdiomAnswerHandler(),
             new SignFuliJumpHandler(), new WheelJumpHandler(), new AdJumpHandler(), new BqGameJumpHandler(),
-            new NoLoadAdapter());
+            new JsonActivityJumper(), new NoLoadAdapter());
 
     private static AbstractLaunchHandler chain(AbstractLaunchHandler... handlers) {
         for (int i = 0; i < handlers.length - 1; i++) {

@@ -22,4 +22,12 @@ public class LaunchIntentHelper {
         intent.putExtra(EXTRA_LAUNCH_TYPE, launchType);
         intent.putExtra(EXTRA_LAUNCH_FROM, launchFrom);
     }
+
+    public static void putJsonExtras(Intent intent, JSONObject json) {
+        LaunchIntentUtils.putJsonExtras(intent, json);
+    }
+
+    public static void putStringExtra(Intent intent, String key, String value) {
+        intent.putExtra(key, value);
+    }
 }

@@ -22,6 +22,14 @@ public class SceneAdPath implements Serializable {
         this.source = source;
     }
 
+    public String getEntrance() {
+        return entrance;
+    }
+
+    public String getSource() {
+        return source;
+    }
+
     public void setEntrance(String entrance) {
         this.entrance = entrance;
     }
