@@ -1,6 +1,7 @@
 package com.quavafen.stepaward;
 
 import android.app.Application;
+import android.content.pm.ApplicationInfo;
 
 import androidx.work.Configuration;
 
@@ -24,6 +25,7 @@ public class StepAwardApplication extends Application implements Configuration.P
         BucketSettings settings = BucketSettings.Builder.create()
                 .setAppName(getString(R.string.app_name))
                 .setActivityClass(LaunchActivity.class)
+                .setDebug((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0)
                 .build();
         BucketManager.init(this, settings);
         UserInfoCache.init(this);

@@ -20,6 +20,7 @@ import com.quavafen.stepaward.module.main.MainActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +32,8 @@ import org.robolectric.annotation.GraphicsMode;
  * The README's start command: starts the app's server replacement with a tab list, starts the app from its launcher
  * activity as a user's launch would, follows each activity it starts and prints what each screen shows; on the main
  * screen it selects each tab and prints its page, saves a screenshot to target/screenshot.png, then stops the server,
- * starts the main screen again (its tabs now come from the cache) and presses back.
+ * starts the main screen again (its tabs now come from the cache), presses back and, a second on, prints the
+ * uncaught-exception handler that is installed (the crash report's, in this debug build).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -85,6 +87,10 @@ public class AppStart {
         System.out.println("server stopped; tabs from the cache: " + AppStartTest.tabTitles(again));
         again.onBackPressed();
         System.out.println("back pressed: main screen finishing = " + again.isFinishing());
+        // the debug build installs the crash report's handler a second after the start
+        shadowOf(again.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        System.out.println("uncaught-exception handler: " + (handler == null ? null : handler.getClass().getName()));
     }
 
     private static void show(Activity activity) {

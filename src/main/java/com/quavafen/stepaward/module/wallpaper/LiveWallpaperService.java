@@ -87,6 +87,7 @@ public class LiveWallpaperService extends WallpaperService {
         @Override
         public void onSurfaceCreated(SurfaceHolder holder) {
             super.onSurfaceCreated(holder);
+            surfaceGone = false;
         }
 
         @Override

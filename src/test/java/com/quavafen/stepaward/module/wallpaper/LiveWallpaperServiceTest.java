@@ -29,6 +29,31 @@ public class LiveWallpaperServiceTest {
 
     @Test
     public void previewDrawsFramesOfTheStepBadge() {
+        LiveWallpaperService.LiveEngine engine = shownPreview();
+
+        LottieDrawable badge = ReflectionHelpers.getField(ReflectionHelpers.getField(engine, "template"), "lottieDrawable");
+        badge.setComposition(LottieCompositionFactory.fromJsonStringSync(BADGE, null).getValue());
+        badge.setProgress(0.5f);
+
+        // each animation frame redraws the wallpaper, moved to where the badge sits, on the surface
+        Canvas surfaceCanvas = ReflectionHelpers.getField(Shadow.extract(engine.getSurfaceHolder().getSurface()), "canvas");
+        assertTrue(shadowOf(surfaceCanvas).getDescription().contains("Bitmap (20 x 20) at (" + DimenUtils.dp2px(185) + ","));
+    }
+
+    @Test
+    public void previewDrawsAgainOnceItsSurfaceIsCreatedAgain() {
+        LiveWallpaperService.LiveEngine engine = shownPreview();
+        Canvas surfaceCanvas = ReflectionHelpers.getField(Shadow.extract(engine.getSurfaceHolder().getSurface()), "canvas");
+        String drawn = shadowOf(surfaceCanvas).getDescription();
+
+        engine.onSurfaceDestroyed(engine.getSurfaceHolder());
+        engine.onSurfaceCreated(engine.getSurfaceHolder());
+        engine.onVisibilityChanged(true);
+
+        assertTrue(shadowOf(surfaceCanvas).getDescription().startsWith(drawn + "\n" + drawn));
+    }
+
+    private static LiveWallpaperService.LiveEngine shownPreview() {
         // this Robolectric can't load WallpaperManager, so the system wallpaper is handed in
         ReflectionHelpers.setField(WallpaperBitmapManager.getInstance(), "wallpaperBitmap",
                 Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888));
@@ -44,13 +69,6 @@ public class LiveWallpaperServiceTest {
         ReflectionHelpers.setField(engine, "mReportedVisible", true);
         engine.onCreate(engine.getSurfaceHolder());
         engine.onVisibilityChanged(true);
-
-        LottieDrawable badge = ReflectionHelpers.getField(ReflectionHelpers.getField(engine, "template"), "lottieDrawable");
-        badge.setComposition(LottieCompositionFactory.fromJsonStringSync(BADGE, null).getValue());
-        badge.setProgress(0.5f);
-
-        // each animation frame redraws the wallpaper, moved to where the badge sits, on the surface
-        Canvas surfaceCanvas = ReflectionHelpers.getField(Shadow.extract(engine.getSurfaceHolder().getSurface()), "canvas");
-        assertTrue(shadowOf(surfaceCanvas).getDescription().contains("Bitmap (20 x 20) at (" + DimenUtils.dp2px(185) + ","));
+        return engine;
     }
 }

@@ -44,6 +44,7 @@ public class ExitConfirmDialogTest {
         assertFalse(main.isFinishing());
 
         dialog = backPressed(main);
+        assertEquals("Exit", ((TextView) dialog.findViewById(R.id.btn_cancel)).getText().toString());
         dialog.findViewById(R.id.btn_cancel).performClick();
         assertFalse(dialog.isShowing());
         assertTrue(main.isFinishing());
