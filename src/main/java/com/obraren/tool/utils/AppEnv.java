@@ -14,4 +14,11 @@ public class AppEnv {
     public static boolean isDebug() {
         return debug;
     }
+
+    /**
+     * 当前环境：true 为测试环境
+     */
+    public static boolean currentEnv() {
+        return debug;
+    }
 }
