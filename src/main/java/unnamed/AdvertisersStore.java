@@ -10,10 +10,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class AdvertisersStore {
-    private final KeyValueStore mKeyValueStore;
+    private final PrefStore mKeyValueStore;
 
     public AdvertisersStore() {
-        mKeyValueStore = new KeyValueStore(SceneAdSdk.getApplication(), decrypt(""));
+        mKeyValueStore = new PrefStore(SceneAdSdk.getApplication(), decrypt(""));
 
     }
 

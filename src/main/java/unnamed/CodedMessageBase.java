@@ -1,8 +1,8 @@
 package unnamed;
 
-import com.obraren.sceneadsdk.base.common.CodedBase;
+import com.obraren.sceneadsdk.base.common.TypedMessage;
 
-public class CodedMessageBase extends CodedBase {
+public class CodedMessageBase extends TypedMessage {
     public static final int DEFAULT_TYPE = 0;
 
     public CodedMessageBase() {

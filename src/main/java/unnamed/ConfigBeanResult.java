@@ -1,9 +1,9 @@
 package unnamed;
 
 import com.obraren.sceneadsdk.adcore.config.data.ConfigBean;
-import com.obraren.sceneadsdk.base.common.BaseEvent;
+import com.obraren.sceneadsdk.base.common.TypedMessage;
 
-public class ConfigBeanResult extends BaseEvent<ConfigBean> {
+public class ConfigBeanResult extends TypedMessage<ConfigBean> {
 
     public static final int TYPE_CONFIG = 1;
 

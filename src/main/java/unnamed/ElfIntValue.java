@@ -14,6 +14,6 @@ public class ElfIntValue extends StreamFormat.Offset {
         buffer.order(type.closed ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
         // 读取该表项偏移 28 字节处的值
         long offset = type.position + startOffsetOfPHEntry * type.bufferSize + 28L;
-        value = stream.readWord(buffer, offset);
+        position = stream.readWord(buffer, offset);
     }
 }

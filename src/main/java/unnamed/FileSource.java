@@ -15,7 +15,7 @@ public class FileSource
     }
 
     @Override
-    protected long size() throws Throwable {
+    protected long length() throws Throwable {
         return file.length();
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-import com.obraren.sceneadsdk.base.common.CodedBase;
+import com.obraren.sceneadsdk.base.common.TypedMessage;
 
-public class IndexedItemBase extends CodedBase<ItemData> {
+public class IndexedItemBase extends TypedMessage<ItemData> {
     public static final int DEFAULT_TYPE = 0;
 
     public IndexedItemBase() {

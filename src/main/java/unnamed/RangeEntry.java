@@ -7,7 +7,7 @@ import java.nio.ByteOrder;
 public class RangeEntry extends StreamFormat.Frame
 {
     
-    public RangeEntry(ElfReader f, StreamFormat.Header d, long eos, int index) throws IOException {
+    public RangeEntry(ElfReader f, StreamFormat.Decoder d, long eos, int index) throws IOException {
         ByteBuffer tmp = ByteBuffer.allocate(8);
         tmp.order(d.closed ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
         long offset = eos + index * 16;

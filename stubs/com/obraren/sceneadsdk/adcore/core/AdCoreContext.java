@@ -65,6 +65,10 @@ public class AdCoreContext {
         return sApplication;
     }
 
+    public static boolean isInitialized() {
+        return sApplication != null;
+    }
+
     public static SceneAdParams getParams() {
         return sParams;
     }
@@ -89,5 +93,19 @@ public class AdCoreContext {
      */
     public static void sendMessage(String key, String value) {
         LogUtils.logd("AdCoreContext", key + " " + value);
+    }
+
+    /**
+     * An event for the SDK's statistics, which can't be had; it is only logged.
+     */
+    public static void sendEvent(String event, String value) {
+        LogUtils.logd("AdCoreContext", event + " " + value);
+    }
+
+    /**
+     * A setting of the SDK's core (e.g. its log switches); nothing here reads them, so it is only logged.
+     */
+    public static void setValue(String key, String value) {
+        LogUtils.logd("AdCoreContext", key + "=" + value);
     }
 }

@@ -52,6 +52,22 @@ public class SceneAdSdk {
         LogUtils.logd(TAG, "behavior " + type + " " + value);
     }
 
+    /**
+     * The SDK's debug mode: on in a debuggable build of the app.
+     */
+    public static boolean isDebug() {
+        Application application = getApplication();
+        return application != null
+                && (application.getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
+
+    /**
+     * A message to the SDK's web pages.
+     */
+    public static void notifyWebPageMessage(String key, String value) {
+        AdCoreContext.sendMessage(key, value);
+    }
+
     public static void launch(Context context, String launchParams) {
         if (!LAUNCH_HANDLERS.doLaunch(context, launchParams)) {
             LogUtils.logw(TAG, "no SDK page to launch: " + launchParams);

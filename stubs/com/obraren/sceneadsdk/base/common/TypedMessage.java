@@ -5,6 +5,14 @@ public class TypedMessage<T> {
 
     private final T data;
 
+    public TypedMessage() {
+        this(0, null);
+    }
+
+    public TypedMessage(int type) {
+        this(type, null);
+    }
+
     public TypedMessage(int type, T data) {
         this.data = data;
     }

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
+
+/**
+ * Whether AdStatsLog writes its errors: in the SDK's debug mode.
+ */
+public class ClockChecker {
+
+    public static boolean isValid() {
+        return SceneAdSdk.isDebug();
+    }
+}

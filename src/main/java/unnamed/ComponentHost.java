@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What an AttachableComponent is attached to.
+ */
+public interface ComponentHost {
+}

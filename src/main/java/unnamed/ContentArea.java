@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An area that shows content; ContentInsets adds its insets.
+ */
+public interface ContentArea {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Listens to a countdown; CountdownTextHolder shows it in a TextView.
+ */
+public interface CountdownListener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One item of the list that ItemListState keeps.
+ */
+interface ListItem {
+}
