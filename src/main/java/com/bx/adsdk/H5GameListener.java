@@ -165,9 +165,9 @@ public class H5GameListener implements com.cyvaza.opensdk.u1848 {//定义游戏�
     public void ᡈ(int type, int source, com.cyvaza.opensdk.u2d12 listener) {
         AdLog.logDebug("MyH5GameListener","showAd");
         try{
-            // An adBean kept from an earlier check is shown at once and only event 2 is reported.
+            // An adBean with an advert kept from an earlier check is shown at once and only event 2 is reported.
             // Otherwise the ad is fetched first and events 1, 2 and 10 are reported.
-            if(adBean != null){
+            if(adBean != null && adBean.hasAdvert == 1){
                 rewarding = true;
                 pendingCallback = listener;
                 fragment.showAd(JsonUtil.getInstance().toJson(adBean),"");
@@ -286,7 +286,7 @@ public class H5GameListener implements com.cyvaza.opensdk.u1848 {//定义游戏�
                     if(!TextUtils.isEmpty(data)){
                         try{
                             // The parsed ad is kept in adBean whatever hasAdvert is, and ᡈ later
-                            // shows it without fetching again.
+                            // shows it without fetching again when hasAdvert is 1.
                             adBean = JsonUtil.getInstance().fromJson(data,NFAdBean.class);
                             adBean.requestId = String.valueOf(System.currentTimeMillis());
                             boolean result = (adBean.hasAdvert == 1);
