@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.annotation.NonNull;
 
-import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.Map;
 
 /**
@@ -13,7 +13,7 @@ import java.util.Map;
  */
 public class PrefsCache {
 
-    public static final Map<String, PrefsCache> INSTANCES = new HashMap<>();
+    public static final Map<String, PrefsCache> INSTANCES = new ConcurrentHashMap<>();
     public SharedPreferences prefs;
 
     /**
