@@ -21,7 +21,7 @@ public class DataEncoder {
     /**
      * Created lazily by getInstance() and never replaced afterwards.
      */
-    private static DataEncoder instance;
+    private static volatile DataEncoder instance;
     public boolean initialized;
     public ContentValues commonValues = new ContentValues();
     CacheMap<String, EventConfig> fieldMap;
