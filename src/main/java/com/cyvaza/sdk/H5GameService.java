@@ -192,6 +192,7 @@ public class H5GameService {
                                     @Override
                                     public void run() {
                                         if (AppUtils2.isActivityFinished(activity)) {
+                                            gameLaunching = false;
                                             return;
                                         }
                                         if (result == null) {
@@ -350,7 +351,7 @@ public class H5GameService {
 
             @Override
             public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
-                showJsAlert(message);
+                showDialog(message, result, null);
                 return true;
             }
 
@@ -504,6 +505,9 @@ public class H5GameService {
     public final String buildInjectScript(String userId) {
         try {
             String bridgeCode = readBridgeScript(activity);
+            if (bridgeCode == null) {
+                throw new IllegalStateException("读取桥接脚本失败");
+            }
             String userDataCode = buildLocalStorageScript();
             return bridgeCode + ";\n" +
                     userDataCode + ";\n" +
