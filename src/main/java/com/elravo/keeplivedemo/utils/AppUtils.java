@@ -31,6 +31,7 @@ import java.io.FileReader;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -449,8 +450,9 @@ public class AppUtils {
             Intent intent = new Intent();
             intent.addCategory("android.intent.category.HOME");
             intent.setAction("android.intent.action.MAIN");
-            // True if the package is any app that handles HOME, not only the one currently chosen.
-            List<ResolveInfo> launchers = context.getPackageManager().queryIntentActivities(intent, 0);
+            // True only if the package is the HOME handler currently chosen as the default.
+            ResolveInfo resolved = context.getPackageManager().resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
+            List<ResolveInfo> launchers = resolved != null ? Collections.singletonList(resolved) : null;
             if (launchers != null) {
                 Iterator<ResolveInfo> iterator = launchers.iterator();
 
