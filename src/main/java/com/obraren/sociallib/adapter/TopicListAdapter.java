@@ -67,11 +67,12 @@ public class TopicListAdapter extends RecyclerView.Adapter<TopicListAdapter.Topi
             mCanClickAgain = false;
             // Each accepted click starts a new Timer thread, and the flag is set back to true from
             // that thread, not the UI thread.
-            Timer timer = new Timer();
+            final Timer timer = new Timer();
             timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
                     mCanClickAgain = true;
+                    timer.cancel();
                 }
             }, 2000L);
             return true;
@@ -235,6 +236,10 @@ public class TopicListAdapter extends RecyclerView.Adapter<TopicListAdapter.Topi
                     break;
             }
 
+        } else if (holder.getItemViewType() == ViewTypes.MULTIPLE_PIC_TYPE) {
+            Glide.with(mContext).clear(holder.topicPicView1);
+            Glide.with(mContext).clear(holder.topicPicView2);
+            holder.topicPicView3.setVisibility(View.GONE);
         }
     }
 
