@@ -40,6 +40,9 @@ public class CrashReportConfigurator implements SharedPreferences.OnSharedPrefer
     // 崩溃收集开关名称
     private static final String PREF_REPORT_ENABLED = com.zensaza.app.StringCipher.decrypt("");
 
+    // 保持实例引用，避免监听器被回收
+    private static CrashReportConfigurator instance = null;
+
     private Context appContext = null;
 
     // 崩溃收集开关存储器
@@ -65,7 +68,8 @@ public class CrashReportConfigurator implements SharedPreferences.OnSharedPrefer
     }
 
     public static void install(Context context) {
-        new CrashReportConfigurator().initialize(context);
+        instance = new CrashReportConfigurator();
+        instance.initialize(context);
     }
 
     /*
