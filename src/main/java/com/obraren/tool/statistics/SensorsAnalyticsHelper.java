@@ -160,13 +160,14 @@ public class SensorsAnalyticsHelper {
          * 是否支持日志打印
          */
         configOptions.enableLog(isDebugData);
-        if (isDebug) {
-            enableCollection(app);
-        } else {
+        if (!isDebug) {
             configOptions.disableDataCollect();
         }
 
         SensorsDataAPI.sharedInstance(app, configOptions);
+        if (isDebug) {
+            enableCollection(app);
+        }
 
         String channel = AppChannelProvider.getChannel(app);
 
@@ -337,6 +338,9 @@ public class SensorsAnalyticsHelper {
 
                 Object o = customProperties.get(key);
 
+                if (o instanceof com.alibaba.fastjson.JSONArray) {
+                    o = new JSONArray((com.alibaba.fastjson.JSONArray) o);
+                }
                 //只接受String、Number、JSONArray、Boolean、Date类型
                 if (!(o instanceof CharSequence) && !(o instanceof Number) && !(o instanceof JSONArray) && !(o instanceof Boolean) && !(o instanceof Date)) {
                     pendingErrors.add(new ErrorRecord(key, StringCipher.decrypt("") + key + StringCipher.decrypt("") + o.toString() + StringCipher.decrypt("")));
@@ -348,11 +352,13 @@ public class SensorsAnalyticsHelper {
                     if (o instanceof String && ((String) o).length() > 16382) {
                         customProperties.put(key, ((String) o).substring(0, 16382) + StringCipher.decrypt(""));
                         pendingErrors.add(new ErrorRecord(key, StringCipher.decrypt("") + key + StringCipher.decrypt("") + o.toString() + StringCipher.decrypt("")));
+                        o = customProperties.get(key);
                     }
                 } else if (o instanceof String && ((String) o).length() > 8191) {
                     customProperties.put(key, ((String) o).substring(0, 8191) + StringCipher.decrypt(""));
                     AppLogger.log(StringCipher.decrypt("") + key + StringCipher.decrypt("") + o.toString() + StringCipher.decrypt(""));
                     pendingErrors.add(new ErrorRecord(key, StringCipher.decrypt("") + key + StringCipher.decrypt("") + o.toString() + StringCipher.decrypt("")));
+                    o = customProperties.get(key);
                 }
                 jsonObject.put(key, o);
             } catch (Exception e) {
