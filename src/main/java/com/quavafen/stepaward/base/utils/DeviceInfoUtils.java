@@ -93,6 +93,7 @@ public class DeviceInfoUtils {
             statusBarHeight = context.getResources().getDimensionPixelSize(height);
         } catch (Exception e) {
             e.printStackTrace();
+            return 0;
         }
 
         cachedStatusBarHeight = statusBarHeight;
