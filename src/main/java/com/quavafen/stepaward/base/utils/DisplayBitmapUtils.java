@@ -541,11 +541,11 @@ public class DisplayBitmapUtils {
     }
 
     /**
-     * Returns ORIENTATION_PORTRAIT only when the real width exceeds the usable width; otherwise it
-     * returns 2.
+     * Returns ORIENTATION_PORTRAIT when the usable height is at least the usable width; otherwise
+     * it returns 2.
      */
     public static int computeOrientation() {
-        if (realWidth > screenWidth) {
+        if (screenHeight >= screenWidth) {
             return ORIENTATION_PORTRAIT;
         } else {
             return 2;
