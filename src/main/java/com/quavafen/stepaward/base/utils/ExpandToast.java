@@ -22,8 +22,8 @@ import java.lang.reflect.Method;
  */
 public class ExpandToast {
     /**
-     * The singleton keeps the Context passed on the first call; later getInstance arguments are
-     * ignored.
+     * The singleton keeps the application Context of the one passed on the first call; later
+     * getInstance arguments are ignored.
      */
     public static volatile ExpandToast instance;
     private static final int MSG_HIDE = 17;
@@ -51,7 +51,7 @@ public class ExpandToast {
     private Method hideMethod;
 
     private ExpandToast(Context context) {
-        this.context = context;
+        this.context = context.getApplicationContext();
         toast = new Toast(context.getApplicationContext());
         toast.setGravity(Gravity.TOP, 0, 0);
 
