@@ -10,7 +10,7 @@ import java.math.BigDecimal;
 public class NumberUtils {
 
     public static double roundToOneDecimal(double number) {
-        BigDecimal b = new BigDecimal(number).setScale(1, BigDecimal.ROUND_HALF_UP);
+        BigDecimal b = BigDecimal.valueOf(number).setScale(1, BigDecimal.ROUND_HALF_UP);
         return b.doubleValue();
     }
 
@@ -21,7 +21,7 @@ public class NumberUtils {
      * @return 是数字/true
      */
     public static boolean isNumeric(String str) {
-        if (str == null) {
+        if (str == null || str.isEmpty()) {
             return false;
         }
 
@@ -57,7 +57,7 @@ public class NumberUtils {
             return bigDecimal.setScale(accuracy, BigDecimal.ROUND_HALF_UP).toPlainString() + StringDecryptor.decryptString("");
         }
 
-        BigDecimal bigDecimal = new BigDecimal(size / (1024L * 1024 * 1024 * 1024));
+        BigDecimal bigDecimal = new BigDecimal(Double.toString(size / (1024L * 1024 * 1024 * 1024)));
         return bigDecimal.setScale(accuracy, BigDecimal.ROUND_HALF_UP).toPlainString() + StringDecryptor.decryptString("");
     }
 
