@@ -202,9 +202,9 @@ public class JindouView extends FrameLayout implements View.OnClickListener {
     }
 
     private void stopCountDown() {
-        if (!mIsStopReport) {
+        countDownTimer.cancel();
+        if (!mIsStopReport && isActive) {
             mIsStopReport = true;
-            countDownTimer.cancel();
             reportEvent(EVENT_JINDOU_PENDANT_STOP);
         }
     }
@@ -218,6 +218,10 @@ public class JindouView extends FrameLayout implements View.OnClickListener {
         calendar.set(Calendar.SECOND, 59);
         Calendar now = Calendar.getInstance();
         long delta = calendar.getTimeInMillis() - now.getTimeInMillis();
+        if (delta <= 0) {
+            calendar.add(Calendar.DAY_OF_MONTH, 1);
+            delta = calendar.getTimeInMillis() - now.getTimeInMillis();
+        }
         countDownTimer = new CountDownTimer(delta, MILLIS_PER_SECOND) {
             @Override
             public void onFinish() {
@@ -312,6 +316,7 @@ public class JindouView extends FrameLayout implements View.OnClickListener {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         EventBus.getDefault().unregister(this);
+        countDownTimer.cancel();
         if (adViewController != null) {
             adViewController.release();
         }
@@ -322,6 +327,11 @@ public class JindouView extends FrameLayout implements View.OnClickListener {
         super.onAttachedToWindow();
         if (null == adViewController && isActive) {
             initAdView();
+        }
+        if (isActive && getVisibility() == VISIBLE) {
+            countDownTimer.cancel();
+            scheduleMidnightCountDown(Calendar.getInstance());
+            countDownTimer.start();
         }
         EventBus.getDefault().register(this);
     }
@@ -348,6 +358,10 @@ public class JindouView extends FrameLayout implements View.OnClickListener {
     @Override
     public void setVisibility(int visibility) {
         if (visibility == VISIBLE && isCountEnough) {
+            if (isActive && getVisibility() != VISIBLE) {
+                scheduleMidnightCountDown(Calendar.getInstance());
+                countDownTimer.start();
+            }
             super.setVisibility(VISIBLE);
         } else {
             stopCountDown();
