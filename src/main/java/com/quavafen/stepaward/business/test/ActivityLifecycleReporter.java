@@ -26,7 +26,7 @@ import unnamed.EventTracker;
 public class ActivityLifecycleReporter {
     public static final String TAG = "LifecycleReporter";
     private static final int MAX_STACK_SIZE = 30;
-    private static ActivityLifecycleReporter instance;
+    private static volatile ActivityLifecycleReporter instance;
     private static Handler reporterHandler;
     private static HandlerThread reporterThread;
     private static int reportDelayMs = 3000;
@@ -77,7 +77,7 @@ public class ActivityLifecycleReporter {
      * sends the path. Otherwise the count resets and the next recorded activity opens a new
      * window.
      */
-    private void checkErrorsAndReport() {
+    private synchronized void checkErrorsAndReport() {
         if (errorCount >= errorThreshold) {
             Log.i(TAG, "出错了");
             enabled = false;
@@ -127,7 +127,7 @@ public class ActivityLifecycleReporter {
         }
     }
 
-    public void recordActivity(Activity activity) {
+    public synchronized void recordActivity(Activity activity) {
         if (!enabled) {
             return;
         }
