@@ -395,6 +395,21 @@ public class LeafLoadingView extends View {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (autoPlay) {
+            progressHandler.removeMessages(MSG_UPDATE_PROGRESS);
+            progressHandler.sendEmptyMessageDelayed(MSG_UPDATE_PROGRESS, 100);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        progressHandler.removeMessages(MSG_UPDATE_PROGRESS);
+        super.onDetachedFromWindow();
+    }
+
+    @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
         viewWidth = w;
