@@ -93,12 +93,14 @@ public class WebviewUriUtils {
                             .setData(Uri.parse(StringDecryptor.decryptString("") + intent.getPackage()));
                     if (marketIntent.resolveActivity(pm) != null) {
 
+                        marketIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(marketIntent);
                         return true;
                     }
                     return true;
                 }
                 try {
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 } catch (Exception e) {
                     e.printStackTrace();
