@@ -43,6 +43,7 @@ public class NewUserRewardDialog extends Dialog {
     private String amount;
     private TextView agreementText;
     private boolean adLoaded;
+    private boolean rewardFinished;
     private AdWorker rewardAd;
     private AdWorker autoShowAd;
     private AdWorkerParams adParams;
@@ -70,7 +71,9 @@ public class NewUserRewardDialog extends Dialog {
         autoShowAd = new AdWorker(activity, new SceneAdRequest(StringCipher.decrypt("")), adParams, new SimpleAdListener() {
             @Override
             public void onAdLoaded() {
-                autoShowAd.show(activity);
+                if (autoShowAd != null) {
+                    autoShowAd.show(activity);
+                }
             }
 
             @Override
@@ -150,7 +153,7 @@ public class NewUserRewardDialog extends Dialog {
 
             @Override
             public void onAdFailed(String s) {
-
+                setCancelable(true);
             }
 
             @Override
@@ -164,6 +167,11 @@ public class NewUserRewardDialog extends Dialog {
             }
 
             @Override
+            public void onRewardFinish() {
+                rewardFinished = true;
+            }
+
+            @Override
             public void onAdClicked() {
 
             }
@@ -172,7 +180,9 @@ public class NewUserRewardDialog extends Dialog {
             public void onAdClosed() {
                 if (contentView != null) {
                     contentView.postDelayed(() -> {
-                        postRewardEvent();
+                        if (rewardFinished) {
+                            postRewardEvent();
+                        }
                         dismiss();
                     }, 500);
                 }
