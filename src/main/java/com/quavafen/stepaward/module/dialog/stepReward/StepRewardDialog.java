@@ -43,11 +43,16 @@ public class StepRewardDialog extends Dialog {
     }
 
     private void loadRewardAd() {
+        if (rewardAd != null) {
+            return;
+        }
         AdWorkerParams adWorkerParams = new AdWorkerParams();
         rewardAd = new AdWorker(activity, new SceneAdRequest(StringCipher.decrypt("")), adWorkerParams, new SimpleAdListener() {
             @Override
             public void onAdLoaded() {
-                rewardAd.show(activity);
+                if (rewardAd != null) {
+                    rewardAd.show(activity);
+                }
             }
 
             @Override
@@ -92,6 +97,10 @@ public class StepRewardDialog extends Dialog {
     @Override
     protected void onStop() {
         super.onStop();
+        if (rewardAd != null) {
+            rewardAd.destroy();
+            rewardAd = null;
+        }
     }
 
     @Override
