@@ -70,7 +70,9 @@ public class GoldPigAwardDialog extends Dialog {
         adWorker = new AdWorker((Activity) context, new SceneAdRequest(StringCipher.decrypt("")), adWorkerParams, new SimpleAdListener() {
             @Override
             public void onAdLoaded() {
-                adWorker.show((Activity) context);
+                if (adWorker != null) {
+                    adWorker.show((Activity) context);
+                }
             }
         });
         adWorker.load();
