@@ -137,6 +137,10 @@ public class MineFragment extends BaseSimpleFragment<WithdrawPresenter> implemen
     @Override
     public void onDestroy() {
         isViewCreated = false;
+        if (mWithdrawWithdrawTimer != null) {
+            mWithdrawWithdrawTimer.cancel();
+            mWithdrawWithdrawTimer = null;
+        }
         super.onDestroy();
     }
 
@@ -645,7 +649,7 @@ public class MineFragment extends BaseSimpleFragment<WithdrawPresenter> implemen
     public void updateUserInfo(UserInfo info) {
         if (tvCoin != null && info != null) {
             tvEnterInviteCode.setVisibility(info.isShowInvitedCodeButton() ? View.VISIBLE : View.GONE);
-            if (isVisibleToUser && info.getCoin() > oldCoin) {
+            if (isVisibleToUser && !isFirstLoadData && info.getCoin() > oldCoin) {
                 CoinChangeDialog coinChangeDialog = new CoinChangeDialog(getContext(), "" + (info.getCoin() - oldCoin), tvCoin, () -> {
                     if (tvCoin != null) {
                         tvCoin.setText("" + info.getCoin());
