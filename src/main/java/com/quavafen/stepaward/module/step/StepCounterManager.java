@@ -14,7 +14,7 @@ import unnamed.StepCounterConfig;
 import unnamed.StepUploader;
 
 public class StepCounterManager implements StepCounterCallback {
-    private static StepCounterManager instance;
+    private static volatile StepCounterManager instance;
     private static final Object lock = new Object();
     private final long saveIntervalMs = 2000;
     private long lastSaveTime = 0;
