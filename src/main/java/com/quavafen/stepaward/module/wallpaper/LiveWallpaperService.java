@@ -155,10 +155,13 @@ public class LiveWallpaperService extends WallpaperService {
                     }
                     lottieDrawable.draw(canvas);
                     canvas.restore();
-                    surfaceHolder.unlockCanvasAndPost(canvas);
-                    canvasLocked = false;
                 } catch (Exception e){
                     LogUtils.e(e.getMessage());
+                } finally {
+                    if (canvasLocked && canvas != null) {
+                        surfaceHolder.unlockCanvasAndPost(canvas);
+                        canvasLocked = false;
+                    }
                 }
 
             }
@@ -172,6 +175,10 @@ public class LiveWallpaperService extends WallpaperService {
                     canvas.translate(DimenUtils.dp2px(185), ScreenUtils.getScreenHeight() - DimenUtils.dp2px(120));
                 }
 
+                if (lottieDrawable != null) {
+                    lottieDrawable.removeAllUpdateListeners();
+                    lottieDrawable.cancelAnimation();
+                }
                 lottieDrawable = new LottieDrawable();
                 lottieDrawable.enableMergePathsForKitKatAndAbove(true);
                 lottieDrawable.setCallback(this);
@@ -244,7 +251,8 @@ public class LiveWallpaperService extends WallpaperService {
                     }
 
                 } catch (Exception e) {
-                    // drawing errors are ignored; the canvas is still released below
+                    // drawing errors are logged; the canvas is still released below
+                    LogUtils.e(e.getMessage());
                 } finally {
                     if(canvasLocked && canvas != null && surfaceHolder != null){
                         surfaceHolder.unlockCanvasAndPost(canvas);
