@@ -117,15 +117,13 @@ object StepWidgetManager {
         if (context == null) {
             return hasWidgetInstalled
         }
-        if (Build.VERSION.SDK_INT >= 26) {
-            val mAppWidgetManager =
-                AppWidgetManager.getInstance(context.applicationContext)
-            val myProvider = ComponentName(context, clazz)
-            if (mAppWidgetManager != null && mAppWidgetManager.isRequestPinAppWidgetSupported) {
-                val ids = mAppWidgetManager.getAppWidgetIds(myProvider)
-                if (ids != null && ids.size > 0) {
-                    hasWidgetInstalled = true
-                }
+        val mAppWidgetManager =
+            AppWidgetManager.getInstance(context.applicationContext)
+        val myProvider = ComponentName(context, clazz)
+        if (mAppWidgetManager != null) {
+            val ids = mAppWidgetManager.getAppWidgetIds(myProvider)
+            if (ids != null && ids.size > 0) {
+                hasWidgetInstalled = true
             }
         }
         return hasWidgetInstalled
