@@ -178,12 +178,16 @@ class StepWidgetView(
     }
 
     private fun updateStepText() {
+        applyStepText(this)
+    }
+
+    private fun applyStepText(views: RemoteViews) {
         val todaySteps = WidgetDataStore.getTodayStep()
-        this.setTextViewText(R.id.tv_step, "$todaySteps")
+        views.setTextViewText(R.id.tv_step, "$todaySteps")
         val kmStep = WidgetDataStore.stepsToKm(todaySteps)
         // Going through toString keeps the decimal digits as printed, so 1.235 rounds to 1.24.
         val bigDecimal = BigDecimal(kmStep.toString()).setScale(2, RoundingMode.HALF_UP)
-        this.setTextViewText(R.id.tv_distance, "$bigDecimal 公里")
+        views.setTextViewText(R.id.tv_distance, "$bigDecimal 公里")
     }
 
     fun refresh() = refreshWidget()
@@ -226,16 +230,17 @@ class StepWidgetView(
             )
             return
         }
-        // Each step change redraws only the step and distance text, then pushes the whole view
-        // again.
+        // Each step change redraws only the step and distance text on a fresh view and pushes it
+        // as a partial update.
         WidgetDataStore.listenStepChanges(context) {
             WidgetDataStore.saveTodayStep(it)
-            this.updateStepText()
             AppLogger.d("StepWidgets", "当前步数=${it}")
             if (context != null) {
+                val stepViews = RemoteViews(this@StepWidgetView.`package`, this@StepWidgetView.layoutId)
+                applyStepText(stepViews)
                 val appWidgetManager = AppWidgetManager.getInstance(context)
                 val componentName = ComponentName(context, StepWidgets::class.java)
-                appWidgetManager.updateAppWidget(componentName, this@StepWidgetView)
+                appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(componentName), stepViews)
             }
         }
     }
