@@ -33,9 +33,12 @@ class StepWidgetViewModel(application: Application) : AndroidViewModel(applicati
                             done.complete(true)
                             return
                         }
-                        // fastjson returns null when the key is absent, and that null is passed on
-                        // to the store.
-                        val city = data.getString("city")
+                        // fastjson returns null when the key is absent; the saved city is then
+                        // left untouched.
+                        val city = data.getString("city") ?: run {
+                            done.complete(true)
+                            return
+                        }
                         WidgetDataStore.saveLocCity(city)
                         AppLogger.log("StepWidgets", "widget ip 定位获取城市成功 de 城市：$city")
                         done.complete(true)
