@@ -54,9 +54,10 @@ public class ClockDemo {
      */
     public static void checkClockOrder() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long second = System.currentTimeMillis();
+        if (second < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (second == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
