@@ -8,8 +8,9 @@ public class ClockSource {
     // Prints whether the clock went back, stood still or moved on between two reads
     public static void checkClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long t2 = System.currentTimeMillis();
+        if (t2 < t1) System.out.println(StringCipher.decrypt(""));
+        else if (t2 == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
