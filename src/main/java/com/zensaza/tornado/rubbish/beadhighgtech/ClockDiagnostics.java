@@ -308,9 +308,10 @@ public class ClockDiagnostics {
   // Reads the clock twice and reports whether it went back, stood still or advanced.
   public static void checkClockSync() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long t1 = System.currentTimeMillis();
+    if (t1 < t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (t1 == t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
