@@ -12,9 +12,10 @@ public class ClockProbe7 {
     public static void reportClockDrift1() {
         // Prints one of three messages depending on how the clock moved between two reads.
         final long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        final long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
