@@ -21,9 +21,10 @@ public class SystemProbe {
     // verifies clock ordering between sequential timestamp captures
     public static void checkClockSkew() {
         long timestampOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampOne) {
+        long timestampOneNext = System.currentTimeMillis();
+        if (timestampOneNext < timestampOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampOne) {
+        } else if (timestampOneNext == timestampOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
