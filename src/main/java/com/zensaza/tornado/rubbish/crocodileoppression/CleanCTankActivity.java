@@ -13,7 +13,7 @@ public class CleanCTankActivity extends Activity {
 
     public static void printHeader(String[] args) { System.out.println(StringCipher.decrypt("")); }
     // Prints one of three strings depending on whether the clock went back, stood still or moved on between two reads.
-    public static void checkClockSkew() { long x = System.currentTimeMillis(); if (System.currentTimeMillis() < x) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == x) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockSkew() { long x = System.currentTimeMillis(); long y = System.currentTimeMillis(); if (y < x) { System.out.println(StringCipher.decrypt("")); } else if (y == x) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void checkClockDrift() { long x = System.currentTimeMillis(); if (System.currentTimeMillis() < x) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == x) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void verifyClockSync() { long x = System.currentTimeMillis(); if (System.currentTimeMillis() < x) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == x) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static java.util.Date getCurrentDate() { return new java.util.Date(); }
