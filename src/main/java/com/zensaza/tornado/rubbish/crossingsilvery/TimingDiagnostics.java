@@ -17,9 +17,10 @@ public class TimingDiagnostics {
      */
     public static void checkClockSkew1() {
         long lastTime = System.currentTimeMillis(); // 上次执行时间
-        if (System.currentTimeMillis() < lastTime) { // 当前系统时钟小于上次执行时间说明发生了时钟回拨
+        long now = System.currentTimeMillis();
+        if (now < lastTime) { // 当前系统时钟小于上次执行时间说明发生了时钟回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTime) { // 系统时钟一样
+        } else if (now == lastTime) { // 系统时钟一样
             System.out.println(StringCipher.decrypt(""));
         } else { // 系统时钟正常，无回拨
             System.out.println(StringCipher.decrypt(""));
