@@ -203,7 +203,7 @@ public class ProbeRunner2 {
         long t2 = System.currentTimeMillis();
         if (t2 < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (t2 == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
