@@ -10,9 +10,10 @@ public class ClockChecker {
      */
     public static void printClockLog() {
         long clockJitterStartedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockJitterStartedAt) {
+        long clockJitterSecondRead = System.currentTimeMillis();
+        if (clockJitterSecondRead < clockJitterStartedAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockJitterStartedAt) {
+        } else if (clockJitterSecondRead == clockJitterStartedAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
