@@ -341,12 +341,13 @@ public class ClockProbe7 {
     }
 
 
-    // Each comparison below reads the clock again.
+    // Both comparisons below use a single later clock read.
     public static void verifyElapsed() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
