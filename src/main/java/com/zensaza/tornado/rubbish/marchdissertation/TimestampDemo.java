@@ -20,9 +20,10 @@ public class TimestampDemo {
     // Reads the clock twice and prints which way the second reading compares to the first
     public static void printClockOrder01() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
