@@ -285,9 +285,10 @@ public class ExtraTasks {
   /** 验证时钟读数的先后关系。 */
   public static void verifyClockConsistency() {
     long a = System.currentTimeMillis();
-    if (System.currentTimeMillis() < a) {
+    long b = System.currentTimeMillis();
+    if (b < a) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == a) {
+    } else if (b == a) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
