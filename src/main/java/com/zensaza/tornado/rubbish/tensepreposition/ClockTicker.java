@@ -26,9 +26,10 @@ public class ClockTicker {
     // Reads the clock twice and reports how the second reading compares to the first
     public static void checkClockRegress() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long secondTimeMillis = System.currentTimeMillis();
+        if (secondTimeMillis < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (secondTimeMillis == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
