@@ -90,12 +90,13 @@ public class ClockProbe3 {
         return new Date();
     }
 
-    // Each comparison reads the clock again
+    // Both comparisons use a single second clock reading
     public static void reportTimeGap() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long currentTime = System.currentTimeMillis();
+        if (currentTime < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (currentTime == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
