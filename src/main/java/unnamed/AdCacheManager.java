@@ -6,9 +6,9 @@ import com.obraren.sceneadsdk.adcore.core.AdWorker;
 import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
 import com.obraren.sceneadsdk.base.utils.log.LogUtils;
 
-import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.ConcurrentSkipListSet;
 
 public class AdCacheManager implements AdCachePool, AdCacheWriter {
@@ -17,7 +17,7 @@ public class AdCacheManager implements AdCachePool, AdCacheWriter {
     public static final int TYPE_PREFIXED = 1;
     private static final String TAG = StringCipher.decrypt("");
 
-    private final Map<String/*posIdKey*/, ConcurrentSkipListSet<CachedLoaderEntry>> cacheMap = new ConcurrentHashMap<>();
+    private final ConcurrentMap<String/*posIdKey*/, ConcurrentSkipListSet<CachedLoaderEntry>> cacheMap = new ConcurrentHashMap<>();
 
     private static class SingletonHolder {
         private static final AdCacheManager INSTANCE = new AdCacheManager();
@@ -188,16 +188,8 @@ public class AdCacheManager implements AdCachePool, AdCacheWriter {
         }
 
         AdLoader cachedLoader = loader.toCache();
-        ConcurrentSkipListSet<CachedLoaderEntry> set;
-        if (cacheMap.containsKey(posIdKey)) {
-            set = cacheMap.get(posIdKey);
-            if (set == null) {
-                set = new ConcurrentSkipListSet<>();
-            }
-        } else {
-            set = new ConcurrentSkipListSet<>();
-            cacheMap.put(posIdKey, set);
-        }
+        cacheMap.putIfAbsent(posIdKey, new ConcurrentSkipListSet<>());
+        ConcurrentSkipListSet<CachedLoaderEntry> set = cacheMap.get(posIdKey);
         set.add(CachedLoaderEntry.of(cachedLoader));
         boolean isDiscardCacheRealTime = worker != null
                 && worker.isNormalMode()
@@ -295,7 +287,7 @@ public class AdCacheManager implements AdCachePool, AdCacheWriter {
                     }
                 }
                 set.remove(entry);
-                return acquireCountedLoader(posIdKey);
+                return acquireLoaderInternal(posIdKey, peek);
             }
             if (cached.isHasTransferShow()) {
                 if (SceneAdSdk.isDebug()) {
@@ -306,7 +298,7 @@ public class AdCacheManager implements AdCachePool, AdCacheWriter {
                     }
                 }
                 set.remove(entry);
-                return acquireCountedLoader(posIdKey);
+                return acquireLoaderInternal(posIdKey, peek);
             }
 
             if (SceneAdSdk.isDebug()) {
