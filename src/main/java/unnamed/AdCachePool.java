@@ -6,9 +6,9 @@ import com.obraren.sceneadsdk.adcore.core.AdWorker;
 import com.obraren.sceneadsdk.base.utils.log.LogUtils;
 import com.obraren.step_obraren.StringDecryptor;
 
-import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.ConcurrentSkipListSet;
 
 /**
@@ -22,7 +22,7 @@ public abstract class AdCachePool {
      * 缓存池
      * <br/> [posId => Set]
      */
-    protected final Map<String, ConcurrentSkipListSet<AdLoaderHolder>> loaderMap = new ConcurrentHashMap<>();
+    protected final ConcurrentMap<String, ConcurrentSkipListSet<AdLoaderHolder>> loaderMap = new ConcurrentHashMap<>();
 
 
     protected AdCachePool() {
@@ -90,7 +90,7 @@ public abstract class AdCachePool {
                 }
             }
             loaders.remove(holder);
-            return takeLoader(posId);
+            return takeLoader(posId, silence);
         }
 
         // 看现在这条广告哪原本就是已经中转过的，跳过继续取,删除这条广告
@@ -109,7 +109,7 @@ public abstract class AdCachePool {
                 }
             }
             loaders.remove(holder);
-            return takeLoader(posId);
+            return takeLoader(posId, silence);
         }
 
         if (AdCoreContext.isDebugMode()) {
@@ -172,7 +172,10 @@ public abstract class AdCachePool {
             ConcurrentSkipListSet<AdLoaderHolder> temp = loaderMap.get(posId);
             if (temp == null) {
                 temp = new ConcurrentSkipListSet<>();
-                loaderMap.put(posId, temp);
+                ConcurrentSkipListSet<AdLoaderHolder> prev = loaderMap.putIfAbsent(posId, temp);
+                if (prev != null) {
+                    temp = prev;
+                }
             }
             temp.addAll(loaders);
             LogUtils.logi(tag, StringDecryptor.decryptString("") + posId + StringDecryptor.decryptString("") + temp.toString());
