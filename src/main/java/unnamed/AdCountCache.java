@@ -126,6 +126,7 @@ public class AdCountCache {
     }
 
     public void clearStoredString() {
+        cachedString = null;
         prefs.putString(stringKey,"");
         prefs.apply();
     }
