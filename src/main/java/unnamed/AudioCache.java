@@ -115,6 +115,7 @@ public class AudioCache {
             isDataSourceSet = true;
         } catch (IOException e) {
             e.printStackTrace();
+            player.release();
         }
         if (isDataSourceSet) {
             player.prepareAsync();
@@ -145,7 +146,10 @@ public class AudioCache {
     }
 
     public void removePlayer(String key) {
-        players.remove(key);
+        MediaPlayer player = players.remove(key);
+        if (player != null) {
+            player.release();
+        }
     }
 
     /**
