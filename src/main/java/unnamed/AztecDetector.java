@@ -381,7 +381,7 @@ public final class AztecDetector {
   private boolean isValidPoint(int x, int y) {
     return x >= 0 &&
             x < image.getWidth() &&
-            y > 0 &&
+            y >= 0 &&
             y < image.getHeight();
   }
 
