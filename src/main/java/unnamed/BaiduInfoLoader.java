@@ -86,7 +86,7 @@ public final class BaiduInfoLoader {
         cpuManager.setPageSize(config.getPageSize());
         cpuManager.setRequestTimeoutMillis(config.getRequestTimeoutMillis());
         cpuManager.setRequestParameter(config.getRequestParameter());
-        isLoading = false;
+        isLoading = true;
     }
 
     public void loadNextPage() {
