@@ -106,6 +106,10 @@ public abstract class BaseTtAdLoader extends ClockSource {
                             return;
                         }
                     } catch (Exception e) {
+                        mBid = null;
+                        LogUtils.loge(null, String.valueOf(e));
+                        scheduleFailHandling(adResponse.errorCode, String.valueOf(e));
+                        return;
                     }
 
                     String errorCode = adResponse.errorCode;
