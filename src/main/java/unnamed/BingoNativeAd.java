@@ -92,6 +92,7 @@ public class BingoNativeAd extends NativeAd<RecyclerAdData> {
                 if (!(clickViews.get(0) instanceof ViewGroup)) {
                     if (clickViews.get(0).getParent() == null) {
                         adView = null;
+                        return;
                     } else {
                         adView = (ViewGroup) clickViews.get(0).getParent();
                     }
