@@ -14,7 +14,7 @@ public class ByteBufferOutputStream extends ByteArrayOutputStream {
     }
 
     public void writeBuffer(ByteBuffer data) throws IOException {
-        writeFromBuffer(data, data.limit());
+        writeFromBuffer(data, data.remaining());
     }
 
     public boolean replaceBuffer(byte[] newbuf){
