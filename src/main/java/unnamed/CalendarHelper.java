@@ -153,7 +153,7 @@ public class CalendarHelper {
                         int id = cursor.getInt(cursor.getColumnIndex(StringCipher.decrypt("")));
                         Uri deleteUri = ContentUris.withAppendedId(Uri.parse(eventUri), id);
                         int delete = context.getContentResolver().delete(deleteUri, null, null);
-                        if (delete != -1) {
+                        if (delete > 0) {
                             success++;
                         }
                     }
