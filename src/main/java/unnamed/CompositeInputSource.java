@@ -31,8 +31,17 @@ public class CompositeInputSource extends ByteSource {
     protected InputStream openStream() throws Throwable {
         ConcatInputStream concatInputStream = new ConcatInputStream();
         Iterator<ByteSource> it = this.parts.iterator();
-        while (it.hasNext()) {
-            concatInputStream.addStream(it.next().openStream());
+        try {
+            while (it.hasNext()) {
+                concatInputStream.addStream(it.next().openStream());
+            }
+        } catch (Throwable t) {
+            try {
+                concatInputStream.close();
+            } catch (Throwable t2) {
+                t.addSuppressed(t2);
+            }
+            throw t;
         }
         return concatInputStream;
     }
