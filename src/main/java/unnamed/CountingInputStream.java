@@ -7,6 +7,7 @@ public class CountingInputStream extends InputStream {
 
     private InputStream inputStream;
     private long bytesRead;
+    private long markedBytesRead;
     private ProgressListener2 progressListener;
 
     // Constructor to wrap an existing InputStream
@@ -27,6 +28,7 @@ public class CountingInputStream extends InputStream {
     @Override
     public void mark(int readLimit) {
         inputStream.mark(readLimit);
+        markedBytesRead = bytesRead;
     }
 
     @Override
@@ -62,12 +64,19 @@ public class CountingInputStream extends InputStream {
     @Override
     public synchronized void reset() throws IOException {
         inputStream.reset();
-        bytesRead = 0;
+        bytesRead = markedBytesRead;
     }
 
     @Override
     public long skip(long n) throws IOException {
-        return inputStream.skip(n);
+        long skipped = inputStream.skip(n);
+        if (skipped > 0) {
+            bytesRead += skipped;
+            if (progressListener != null) {
+                progressListener.onBytesRead(bytesRead);
+            }
+        }
+        return skipped;
     }
 
     public void setProgressListener(ProgressListener2 listener) {
