@@ -38,6 +38,7 @@ class DownloadCacheManager {
         private String url;
         private String fileName;
         private WeakReference<BaseDownloadTask.FinishListener> listener;
+        private BaseDownloadTask.FinishListener heldListener;
     }
 
     /**
@@ -59,7 +60,7 @@ class DownloadCacheManager {
     }
 
     static synchronized void pauseAll() {
-        for (BaseDownloadTask baseDownloadTask : runningTasks) {
+        for (BaseDownloadTask baseDownloadTask : new ArrayList<>(runningTasks)) {
             if (baseDownloadTask.isRunning()) {
                 baseDownloadTask.pause();
                 PausedTask pausedTask = new PausedTask();
@@ -69,6 +70,7 @@ class DownloadCacheManager {
                     DownloadTask downloadTask = (DownloadTask) baseDownloadTask;
                     if (downloadTask.ᐤ() != null && downloadTask.ᐤ().size() > 0) {
                         pausedTask.listener = new WeakReference<>((BaseDownloadTask.FinishListener) downloadTask.ᐤ().get(0));
+                        pausedTask.heldListener = pausedTask.listener.get();
                     }
                 }
                 pausedTasks.add(pausedTask);
@@ -95,6 +97,9 @@ class DownloadCacheManager {
                 .ډ(3)
                 .ಳ(1000)
                 .ව(task -> {
+                    synchronized (DownloadCacheManager.class) {
+                        runningTasks.remove(task);
+                    }
                     if (listener != null) {
                         listener.over(task);
                     }
