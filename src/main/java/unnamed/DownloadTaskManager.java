@@ -39,6 +39,9 @@ public class DownloadTaskManager {
     private Set<String> pendingUrls = new LinkedHashSet<>();
 
     private void persistPendingUrls(String tag) {
+        if (pendingUrls == null) {
+            pendingUrls = new LinkedHashSet<>();
+        }
         pendingUrls.add(tag);
         MainThreadPoster.post(new Runnable() {
             @Override
@@ -56,20 +59,24 @@ public class DownloadTaskManager {
                         } catch (IOException e) {
                             LogUtils.loge(StringDecryptor.decryptString(""), e);
                             try {
-                                wait(500);
+                                Thread.sleep(500);
                             } catch (InterruptedException ex) {
                                 ex.printStackTrace();
                             }
                             continue;
                         }
-                        synchronized (this) {
-                            JSONArray json = new JSONArray(pendingUrls);
-                            aFile.write(json.toString().getBytes(StandardCharsets.UTF_8.name()));
+                        try {
+                            synchronized (this) {
+                                JSONArray json = new JSONArray(pendingUrls);
+                                aFile.write(json.toString().getBytes(StandardCharsets.UTF_8.name()));
+                            }
+                        } finally {
+                            if (fileLock != null) {
+                                fileLock.release();
+                            }
+                            channel.close();
+                            aFile.close();
                         }
-
-                        fileLock.release();
-                        channel.close();
-                        aFile.close();
                         break;
                     }
                 } catch (IOException e) {
