@@ -116,9 +116,7 @@ public class EcpmCache implements AdResponseHandler {
 
                 if (event.sourceItems != null) {
                     for (AdConfig.AdSourceItem item : new ConcurrentSkipListSet<>(event.sourceItems)) {
-                        if (!typeEcpmMap.containsKey(item.type)) {
-                            typeEcpmMap.put(item.type, item.ecpm);
-                        }
+                        typeEcpmMap.put(item.type, item.ecpm);
                     }
                 }
 
