@@ -129,6 +129,8 @@ public class ExpressBannerAd extends BaseTtAdLoader {
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads == null || ads.size() == 0) {
+                    loadFailStat("ad list is empty");
+                    loadNext();
                     return;
                 }
 
