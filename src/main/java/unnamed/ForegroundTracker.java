@@ -44,7 +44,9 @@ public class ForegroundTracker {
                   try {
                      com.mob.commons.uc9d l = (com.mob.commons.uc9d)msg.obj;
                      if (l != null) {
-                        ForegroundTracker.this.listeners.add(l);
+                        synchronized (ForegroundTracker.this.listeners) {
+                           ForegroundTracker.this.listeners.add(l);
+                        }
                         l.ಝ(ForegroundTracker.this.foregroundSinceMillis > 0L, true, 0L);
                      }
                   } catch (Throwable t) {
