@@ -117,6 +117,7 @@ public class FullScreenVideoAdWorker extends PangleAdLoader {
                             adListener.onRewardFinish();
                             adListener.onAdClosed();
                         }
+                        VideoAdFloatController.getIns(application).hideTip();
                     }
 
                     @Override
