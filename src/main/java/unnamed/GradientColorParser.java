@@ -32,7 +32,7 @@ public class GradientColorParser implements Parser<GradientColor> {
       if (positions[i] >= x) {
         y0 = alphas[i - 1];
         y1 = alphas[i];
-        double t = (x - x0) / (x1 - x0);
+        double t = Math.max(0, Math.min(1, (x - x0) / (x1 - x0)));
         return (int) (255 * MiscUtils.lerp(y0, y1, t));
       }
     }
