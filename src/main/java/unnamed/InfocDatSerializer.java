@@ -145,7 +145,23 @@ public final class InfocDatSerializer {
                 } catch (Exception e) {
                     InfocLogger.logWarning(datFileItem.name + "埋点表中 " + fieldNameStr + "字段类型错误，请对照kfmt.dat文件中修改相应类型");
                     try {
-                        baos.write(ByteUtils.shortToBytes((short) 0));
+                        switch (fieldValueStr) {
+                            case "int":
+                                baos.write(ByteUtils.intToBytes(0));
+                                break;
+                            case "int64":
+                                baos.write(ByteUtils.longToBytes(0L));
+                                break;
+                            case "byte":
+                                baos.write(0);
+                                break;
+                            case "bit":
+                                bitCount++;
+                                break;
+                            default:
+                                baos.write(ByteUtils.shortToBytes((short) 0));
+                                break;
+                        }
                     } catch (IOException io1) {
                         io1.printStackTrace();
                     }
@@ -214,7 +230,8 @@ public final class InfocDatSerializer {
     public static byte[] serializeDeviceInfo() {
         try {
             DeviceInfoCollector deviceInfo = ConfigManager.getDeviceInfo();
-            if (cachedHeader == null) {
+            String language = deviceInfo.getLanguage();
+            if (cachedHeader == null || !TextUtils.equals(cachedLanguage, language)) {
                 ByteArrayOutputStream baos = new ByteArrayOutputStream();
                 short dataVersion = 1;
                 // 写协议版本号
@@ -234,7 +251,7 @@ public final class InfocDatSerializer {
                 // 写渠道号
                 writeString(baos, deviceInfo.getChannel());
                 // 写语言
-                writeString(baos, deviceInfo.getLanguage());
+                writeString(baos, language);
                 // 写品牌
                 writeString(baos, deviceInfo.getBrand());
                 // 写机型
@@ -255,6 +272,7 @@ public final class InfocDatSerializer {
                 baos.close();
 
                 cachedHeader = baos.toByteArray();
+                cachedLanguage = language;
             }
 
             ByteArrayOutputStream bos = new ByteArrayOutputStream();
@@ -272,4 +290,5 @@ public final class InfocDatSerializer {
     }
 
     private static byte[] cachedHeader;
+    private static String cachedLanguage;
 }
