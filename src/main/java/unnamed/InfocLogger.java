@@ -71,7 +71,7 @@ public final class InfocLogger {
     public static void logException(Exception e) {
         StringWriter writer = new StringWriter();
         PrintWriter printWriter = new PrintWriter(writer);
-        e.fillInStackTrace().printStackTrace(printWriter);
+        e.printStackTrace(printWriter);
         logToInfoc(writer.toString());
     }
 }
