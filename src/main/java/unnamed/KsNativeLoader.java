@@ -36,7 +36,7 @@ public class KsNativeLoader extends BaseAdSource {
             if(nativeAdData instanceof KsNativeAdResult){
                 KsNativeAd ksNativeAd = ((KsNativeAdResult)nativeAdData).getKsNativeAd();
                 if(ksNativeAd != null){
-                    ksNativeAd.setBidEcpm((int)(curADSourceEcpmPrice * 100.0));
+                    ksNativeAd.setBidEcpm((int) Math.round(curADSourceEcpmPrice * 100.0));
                 }
             }
         }
