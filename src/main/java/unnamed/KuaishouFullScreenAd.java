@@ -85,7 +85,7 @@ public class KuaishouFullScreenAd extends BaseAdSource {
                     .showLandscape(false)
                     .build();
             if(curADSourceEcpmPrice != null && curADSourceEcpmPrice > 0) {
-                fullScreenAd.setBidEcpm((int) (curADSourceEcpmPrice * 100));
+                fullScreenAd.setBidEcpm((int) Math.round(curADSourceEcpmPrice * 100));
             }
             fullScreenAd.setFullScreenVideoAdInteractionListener(new KsFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                 @Override
