@@ -40,7 +40,7 @@ public class KuaishouNativeAdLoader extends NativeAdLoaderBase {
             if (tempAdData instanceof KsNativeAdData) {
                 KsNativeAd ksNativeAd = ((KsNativeAdData) tempAdData).getKsNativeAd();
                 if (ksNativeAd != null) {
-                    ksNativeAd.setBidEcpm((int) (curADSourceEcpmPrice * 100));
+                    ksNativeAd.setBidEcpm((int) Math.round(curADSourceEcpmPrice * 100));
                 }
             }
         }
