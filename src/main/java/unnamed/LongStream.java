@@ -43,7 +43,7 @@ public final class LongStream implements Closeable {
 
     public static LongStream iterate(long seed, LongPredicate hasNext, LongMapper mapper) {
         NullChecks.requireNonNull(hasNext);
-        return iterate(seed, mapper).dropWhile(hasNext);
+        return iterate(seed, mapper).takeWhile(hasNext);
     }
 
     public static LongStream concat(LongStream a, LongStream b) {
