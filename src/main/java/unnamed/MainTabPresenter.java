@@ -224,6 +224,9 @@ public class MainTabPresenter implements PlayerLifecycle {
     }
 
     private void updateFloatBtn(FloatWindowController floatWindowController, FloatWindowABBean abBean) {
+        if (mainView == null) {
+            return;
+        }
         if (floatWindowController.isEnabled(abBean)) {
             mainView.initFloatBtn(abBean.getTimes());
         } else {
@@ -245,6 +248,9 @@ public class MainTabPresenter implements PlayerLifecycle {
     }
 
     private void showFloatBtn(FloatWindowController floatWindowController, FloatWindowABBean abBean, String scene) {
+        if (mainView == null) {
+            return;
+        }
         if (!floatWindowController.isEnabled(abBean)) {
             return;
         }
@@ -396,6 +402,9 @@ public class MainTabPresenter implements PlayerLifecycle {
         ABTestApi.fetchMyViewPopUps(new IResponse<ABTestMyViewPopUpsInfo>() {
             @Override
             public void onSuccess(ABTestMyViewPopUpsInfo response) {
+                if (response == null) {
+                    return;
+                }
                 tabCache.setFlagAndCount(response.isPopUps(), response.getNum());
             }
 
@@ -461,10 +470,7 @@ public class MainTabPresenter implements PlayerLifecycle {
         Collections.sort(tabList, new Comparator<MainTabBean>() {
             @Override
             public int compare(MainTabBean tabBean, MainTabBean t1) {
-                if (tabBean != null && t1 != null && tabBean.getIndex() > t1.getIndex()) {
-                    return 1;
-                }
-                return -1;
+                return Integer.compare(tabBean.getIndex(), t1.getIndex());
             }
         });
 
@@ -639,8 +645,10 @@ public class MainTabPresenter implements PlayerLifecycle {
                 boolean isALternateA = tabCache.isAlternateFlagOn();
                 ArrayList<CalendarResponse.CalendarListBean> calendarListBeanList = (ArrayList<CalendarResponse.CalendarListBean>) response.getCalendarList();
 
-                for (CalendarResponse.CalendarListBean calendarListBean : calendarListBeanList) {
-                    CalendarHelper.addName(calendarListBean.getCalendarText());
+                if (calendarListBeanList != null) {
+                    for (CalendarResponse.CalendarListBean calendarListBean : calendarListBeanList) {
+                        CalendarHelper.addName(calendarListBean.getCalendarText());
+                    }
                 }
 
                 if (showCalendar && !markCalendar && isALternateA) {
