@@ -74,7 +74,7 @@ public class MapResponse implements HttpResponse {
     @Override
     public int getStatusCode() throws IOException {
         int statusCode = -1;
-        if (responseMap != null) {
+        if (responseMap != null && responseMap.get("code") != null) {
             statusCode = (Integer) responseMap.get("code");
         }
         return statusCode;
