@@ -110,6 +110,7 @@ public class MediaPlayerCache {
             prepared = true;
         } catch (IOException e) {
             e.printStackTrace();
+            player.release();
         }
 
         if (prepared) {
@@ -120,7 +121,10 @@ public class MediaPlayerCache {
     }
 
     public void releasePlayer(String url) {
-        players.remove(url);
+        MediaPlayer player = players.remove(url);
+        if (player != null) {
+            player.release();
+        }
     }
 
     /**
