@@ -99,7 +99,7 @@ public class MintegralBannerAd extends BaseMintegralLoader {
         bannerView = new MBBannerView(context);
 
         float defaultHightDp = 45;
-        BannerSize mbBannerSize = new BannerSize(5, expectWidthDp, PxUtils.dip2px(defaultHightDp));
+        BannerSize mbBannerSize = new BannerSize(5, expectWidthDp, (int) defaultHightDp);
 
         bannerView.init(mbBannerSize, portionId, portionId2);
         bannerView.setLayoutParams(new FrameLayout.LayoutParams(
