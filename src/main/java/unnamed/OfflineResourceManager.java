@@ -102,7 +102,13 @@ public class OfflineResourceManager implements ReceiverRegistry.Listener {
 
 
     public void openAppSettings() {
+        if (contextRef == null) {
+            return;
+        }
         Context context = contextRef.get();
+        if (context == null) {
+            return;
+        }
         Intent intent = new Intent(StringDecryptor.decryptString(""));
 
         Uri uri = Uri.fromParts(StringDecryptor.decryptString(""), context.getPackageName(), null);
@@ -183,6 +189,9 @@ public class OfflineResourceManager implements ReceiverRegistry.Listener {
              */
             @Override
             protected void ᖎ(BaseDownloadTask task, int soFarBytes, int totalBytes) {
+                if (totalBytes <= 0) {
+                    return;
+                }
                 callback.sendEvent(StringDecryptor.decryptString(""), task.getTag(), String.valueOf(soFarBytes * 100.0F / totalBytes));
             }
 
@@ -203,7 +212,13 @@ public class OfflineResourceManager implements ReceiverRegistry.Listener {
      */
     public void updateItems(List<ResourceItem> list) {
 
+        if (contextRef == null || downloader == null) {
+            return;
+        }
         Context context = contextRef.get();
+        if (context == null) {
+            return;
+        }
         Set<String> downloadItems = downloader.getTaskNames(context);
         List<String> nativeReadyItems = DeviceUtils.getPackageList(context);
         this.items = list;
