@@ -93,11 +93,12 @@ public final class OkHttpNetRequest extends RequestSender {
     }
 
     private void deliverError(Exception e) {
-        if (errorListener == null) return;
+        com.android.volley.Response.ErrorListener listener = errorListener;
+        if (listener == null) return;
 
         VolleyError error = VolleyErrorConverter.convert(e);
         if (error != null) {
-            errorListener.onErrorResponse(error);
+            listener.onErrorResponse(error);
         }
     }
 
@@ -147,6 +148,7 @@ public final class OkHttpNetRequest extends RequestSender {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 if (call.isCanceled()) {
+                    response.close();
                     return;
                 }
                 parseResponse(response);
