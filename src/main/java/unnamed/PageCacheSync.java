@@ -19,12 +19,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class PageCacheSync {
 
     private static final String TAG = StringDecryptor.decryptString("");
 
-    private final Map<String, AdClickRecord> pendingInstalls = new HashMap<>();
+    private final Map<String, AdClickRecord> pendingInstalls = new ConcurrentHashMap<>();
     private DelayedHandlerThread worker;
     private final MMKV mmkv;
 
