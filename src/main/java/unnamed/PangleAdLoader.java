@@ -70,6 +70,7 @@ public abstract class PangleAdLoader extends BiddingAdLoader {
                             PangleAdLoader.this.onBidResult(markup, price, JSON.toJSONString(winNoticeUrls), null);
                             return;
                         } catch (Exception e) {
+                            LogUtils.loge(AD_LOG_TAG, e.toString());
                         }
                     }
 
