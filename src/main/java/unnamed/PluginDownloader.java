@@ -77,7 +77,7 @@ public abstract class PluginDownloader implements DownloadTask {
             }
         }
         if (!foundErr) {
-            if (needRetry) {
+            if (isFileValid()) {
                 //这个listener是告诉外面下完了
                 if (listener != null) {
                     listener.onDownloadSuccess(getPluginId(), filePath);
