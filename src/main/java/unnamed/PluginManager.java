@@ -189,20 +189,21 @@ public class PluginManager {
                     for (String pluginFile : pluginFiles) {
                         String path = pluginDir + File.separator + pluginFile;
                         File file = new File(path);
+                        File tempFile = new File(path + tempSuffix);
                         if (file.exists()) {
                             LogUtils.logi(StringDecryptor.decryptString(""),
                                     StringDecryptor.decryptString("") + file.getAbsolutePath()
                                     + StringDecryptor.decryptString(""));
                             continue;
                         } else {
-                            file.createNewFile();
+                            tempFile.createNewFile();
                             LogUtils.logi(StringDecryptor.decryptString(""),
                                     StringDecryptor.decryptString("")
                                     + file.getAbsolutePath());
                         }
 
                         in = am.open(pluginDirName + File.separator + pluginFile);
-                        out = new FileOutputStream(file);
+                        out = new FileOutputStream(tempFile);
 
                         byte[] buffer = new byte[1024];
                         int len = 0;
@@ -210,6 +211,11 @@ public class PluginManager {
                             out.write(buffer, 0, len);
                         }
                         out.flush();
+                        out.close();
+                        out = null;
+                        closeQuietly(in);
+                        in = null;
+                        tempFile.renameTo(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -270,7 +276,7 @@ public class PluginManager {
                     StringDecryptor.decryptString("")
                     + saveFile.getName());
             String existFileMd5 = computeMd5(saveFile);
-            if (md5.toLowerCase().equals(existFileMd5.toLowerCase())) {
+            if (md5 != null && md5.equalsIgnoreCase(existFileMd5)) {
                 if (callback != null) {
                     LogUtils.logw(StringDecryptor.decryptString(""),
                             StringDecryptor.decryptString("")
