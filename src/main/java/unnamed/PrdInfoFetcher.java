@@ -16,7 +16,7 @@ import com.obraren.tool.utils.StringCodec;
 public class PrdInfoFetcher {
 
     private Context appContext;
-    private static PrdInfoFetcher instance;
+    private static volatile PrdInfoFetcher instance;
 
     private PrdInfoFetcher(Context context) {
         this.appContext = context.getApplicationContext();
