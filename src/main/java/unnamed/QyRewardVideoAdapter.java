@@ -168,6 +168,8 @@ public final class QyRewardVideoAdapter extends ErrorReportingAdLoader implement
 
         if (QySdk.getAdClient() != null) {
             QySdk.getAdClient().createAdNative(context).loadRewardVideoAd(slot, this);
+        } else {
+            onError(-1);
         }
     }
 
