@@ -11,7 +11,7 @@ import com.obraren.tool.utils.AppLogger;
 import com.obraren.tool.utils.IdleWaiter;
 
 public class RemoteConfigManager {
-    private static RemoteConfigManager instance;
+    private static volatile RemoteConfigManager instance;
     private Context context;
 
     private RemoteConfigManager(Context context) {
