@@ -131,7 +131,10 @@ public class RewardDownloadManager {
     }
 
     private void dispatchList() {
-        List<RewardDownloadTask> tasks = new LinkedList<>(downloadTasks.values());
+        List<RewardDownloadTask> tasks;
+        synchronized (RewardDownloadManager.this) {
+            tasks = new LinkedList<>(downloadTasks.values());
+        }
         for (DataListener dataListener : dataListeners) {
             dataListener.onDataChanged(tasks);
         }
@@ -143,7 +146,7 @@ public class RewardDownloadManager {
             if (task != null) {
                 task.setStatus(status);
                 MainThreadPoster.postToMain(() -> dispatchStatus(task));
-                reportStatus(task.getAppName(), status);
+                reportStatus(task.getPackageName(), status);
             }
         }
     }
@@ -160,7 +163,11 @@ public class RewardDownloadManager {
     }
 
     private void dispatchStatus(RewardDownloadTask task) {
-        for (StatusListener statusListener : statusListeners) {
+        List<StatusListener> listeners;
+        synchronized (RewardDownloadManager.this) {
+            listeners = new LinkedList<>(statusListeners);
+        }
+        for (StatusListener statusListener : listeners) {
             statusListener.onStatusChanged(task);
         }
     }
