@@ -158,7 +158,7 @@ public class RouteJumpUtils {
                 ChargeWebConfig.setEnabled(true);
             }
             else if (type.equals("showNewUserVideoRewardDialog")) {
-                if (param.getInt("version") == 1) {
+                if (param.optInt("version") == 1) {
                     Intent intent = new Intent();
                     intent.setClass(ctx, GeneralWinningDialog.class);
                     intent.putExtra("configString", param.optString("config"));
