@@ -125,8 +125,8 @@ public class ScrollUtils {
         int childCount = vg.getChildCount();
 
         PointF tempPoint = new PointF();
-        for (int i = 0; i < childCount; i++) {
-            View child = vg.getChildAt(i);
+        for (int i = childCount; i > 0; i--) {
+            View child = vg.getChildAt(i - 1);
             if (isPointInChild(vg, child, point.x, point.y, tempPoint)) {
                 if ("fixed".equals(child.getTag())) {
                     return false;
