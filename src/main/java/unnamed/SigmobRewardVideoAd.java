@@ -125,7 +125,9 @@ public class SigmobRewardVideoAd extends SigmobBiddingLoader {
                 }
 
                 if (adListener != null) {
-                    adListener.onRewardFinish();
+                    if (windRewardInfo.isComplete()) {
+                        adListener.onRewardFinish();
+                    }
                     adListener.onAdClosed();
                 }
             }
