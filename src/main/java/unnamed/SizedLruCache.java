@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Iterator;
 import java.util.LinkedList;
 
 /**
@@ -44,6 +45,19 @@ public class SizedLruCache<K, V> {
             return false;
         }
         try {
+            Iterator<Entry<K, V>> it = entries.iterator();
+            while (it.hasNext()) {
+                Entry<K, V> old = it.next();
+                if (old != null && ((key == null && old.key == null)
+                        || (key != null && key.equals(old.key)))) {
+                    it.remove();
+                    this.size -= old.size;
+                    if (listener != null && old.value != value) {
+                        listener.onEntryRemoved(old.key, old.value);
+                    }
+                    break;
+                }
+            }
             Entry<K, V> entry = new Entry<K, V>();
             entry.key = key;
             entry.value = value;
