@@ -54,7 +54,10 @@ final class StatEventHandler implements Handler.Callback, Callable<List<Stat>> {
                 throw e;
             }
             // 结束事务
-            StatRepository.getDatabase().endTransaction();
+            if (StatRepository.getDatabase().inTransaction()) {
+                StatRepository.getDatabase().endTransaction();
+            }
+            wrapper.state = 2;
             delayMillis = 5 * 1000L; // 重试状态下，延迟 5 秒继续重试
             LogUtils.logd(StringDecryptor.decryptString(""), StringDecryptor.decryptString(""));
         } else {
