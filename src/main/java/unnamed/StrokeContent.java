@@ -66,7 +66,7 @@ public class StrokeContent extends StrokeContentBase {
       } else {
         colorFilterAnimation = new CallbackValueAnimation(callback);
         colorFilterAnimation.addUpdateListener(this);
-        layer.ᖎ(colorAnimation);
+        layer.ᖎ(colorFilterAnimation);
       }
     }
   }
