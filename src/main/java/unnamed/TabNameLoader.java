@@ -30,7 +30,9 @@ public class TabNameLoader {
         TabNameApi.requestTabName(new IResponse<String>() {
             @Override
             public void onFailure(String errorMsg, String rawData) {
-                view.onError();
+                if (view != null){
+                    view.onError();
+                }
             }
 
             @Override
@@ -40,10 +42,15 @@ public class TabNameLoader {
                     try {
                         JSONObject object = new JSONObject(response);
                         String tabName = object.getString("tabName");
-                        view.onLoadMainTabName(tabName);
+                        if (view != null){
+                            view.onLoadMainTabName(tabName);
+                        }
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        if (view != null){
+                            view.onError();
+                        }
                     }
                 }
             }
