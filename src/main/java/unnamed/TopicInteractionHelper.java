@@ -68,7 +68,7 @@ public class TopicInteractionHelper {
 
             @Override
             public void onFailure(String errorCode, String errorMessage) {
-
+                listener.onComment(false);
             }
         });
     }
