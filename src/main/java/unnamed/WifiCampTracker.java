@@ -51,7 +51,13 @@ public class WifiCampTracker {
      * 上报统计数
      */
     private void reportStatistics() {
-        listener.report(tracker.getNetworkId(), tracker.getLastReportTime(), tracker.getDuration());
+        WifiCampListener current;
+        synchronized (LOCK) {
+            current = this.listener;
+        }
+        if (current != null) {
+            current.report(tracker.getNetworkId(), tracker.getLastReportTime(), tracker.getDuration());
+        }
     }
 
     /**
