@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.bx.xmsdk.CampaignFragment;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.obraren.content.ContentLog;
 import com.obraren.content.scene.XiaomanParam;
 import com.obraren.sceneadsdk.adcore.ad.data.AdInfo;
@@ -170,7 +171,12 @@ public final class XiaomanAdListener extends SimpleAdListener {
      */
     public void parseRequestId(String adExtras) {
 
-        XiaomanParam data = new Gson().fromJson(adExtras, XiaomanParam.class);
+        XiaomanParam data;
+        try {
+            data = new Gson().fromJson(adExtras, XiaomanParam.class);
+        } catch (JsonSyntaxException e) {
+            data = null;
+        }
         requestId = data != null ? data.requestId : adExtras;
     }
 
