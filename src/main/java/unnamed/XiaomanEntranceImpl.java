@@ -88,7 +88,7 @@ public final class XiaomanEntranceImpl implements XiaomanEntrance {
     @Override
     public void statClick(XiaomanEntranceMaterial material) {
         if (material == null) {
-            statShow();
+            statClick();
             return;
         }
 
