@@ -371,6 +371,7 @@ public class H5GameSession {
                                     @Override
                                     public void run() {
                                         if (AppUtils.isActivityGone(activity)) {
+                                            gameStarting = false;
                                             return;
                                         }
                                         if (o != null) {
@@ -861,6 +862,9 @@ public class H5GameSession {
     public final String buildScript(String userId2) {
         try {
             String script = readBridgeScript(activity);
+            if (script == null) {
+                throw new IllegalStateException("读取桥接脚本失败");
+            }
             String bridgeInitParams = buildInitJs();
             String userId = "window.cyvazaAndroidUserId='" + AppUtils.getDeviceId(activity) + "'";
             String appGameUserId = "window.cyvazaAndroidAppGameUserId='" + userId2 + "'";
