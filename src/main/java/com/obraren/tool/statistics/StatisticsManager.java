@@ -82,6 +82,9 @@ public class StatisticsManager {
 
             try {
                 Object value = jsonObject.get(key);
+                if (value instanceof com.alibaba.fastjson.JSONArray) {
+                    value = new JSONArray((com.alibaba.fastjson.JSONArray) value);
+                }
 
                 // 不支持的类型记录下来并跳过
                 if (!(value instanceof CharSequence || value instanceof Number || value instanceof JSONArray || value instanceof Boolean || value instanceof Date)) {
@@ -95,11 +98,13 @@ public class StatisticsManager {
                     if (value instanceof String && ((String) value).length() > 16382) {
                         jsonObject.put(key, ((String) value).substring(0, 16382) + decryptString(""));
                         invalidProperties.add(new PropertyIssue(key, decryptString("") + key + decryptString("") + value.toString() + decryptString("")));
+                        value = jsonObject.get(key);
                     }
                 } else if (value instanceof String && ((String) value).length() > 8191) {
                     jsonObject.put(key, ((String) value).substring(0, 8191) + decryptString(""));
                     LogUtils2.log(decryptString("") + key + decryptString("") + value.toString() + decryptString(""));
                     invalidProperties.add(new PropertyIssue(key, decryptString("") + key + decryptString("") + value.toString() + decryptString("")));
+                    value = jsonObject.get(key);
                 }
 
                 result.put(key, value);
@@ -151,12 +156,13 @@ public class StatisticsManager {
         SAConfigOptions configOptions = new SAConfigOptions(DebugUtils.isTestEnvironment() ? RouterManager.getInstance().getConfigProvider().getTestStatisticsUrl() : RouterManager.getInstance().getConfigProvider().getStatisticsUrl());
         configOptions.enableHeatMap(true);
         configOptions.enableLog(isLogEnabled);
-        if (enableTracking) {
-            enableTracking(application);
-        } else {
+        if (!enableTracking) {
             configOptions.disableDataCollect();
         }
         SensorsDataAPI.sharedInstance(application, configOptions);
+        if (enableTracking) {
+            enableTracking(application);
+        }
 
         final String channel = ApkChannelReader.getChannelName(application);
 
