@@ -102,6 +102,19 @@ public class H5GameSessionTest {
         assertEquals("javascript:bmh.dispatchMessageFromNative('bmh_cb_3', '[{\\\"currentScore\\\":120,\\\"highScore\\\":120}]')", answer(page));
     }
 
+    @Test
+    public void aHostClosedBeforeTheLoginAnswerLeavesTheNextLaunchFree() throws Exception {
+        HostGamePlatform.GAME_DATA.put("g3", "{\"level\":1}");
+        H5GameSession.launch(host, 1, "g3", gameUrl);
+        host.finish();
+        assertNull(waitForStart());
+
+        server.put(server.requests().get(0), "null");
+        host = Robolectric.buildActivity(Activity.class).setup().get();
+        H5GameSession.launch(host, 1, "g3", gameUrl);
+        assertEquals("g3", waitForStart().getStringExtra("gameId"));
+    }
+
     private static WebView page(H5GameActivity game) {
         return (WebView) H5GameSession.getWebView(game.session).getChildAt(0);
     }
