@@ -30,14 +30,16 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 @Config(shadows = ShadowProviderWidgetManager.class)
 public class StepWidgetsTest {
 
+    private static final String WEATHER = "{\"forecast15DayWeathers\":["
+            + "{\"skyconValue\":\"CLOUDY\",\"skyconDesc\":\"阴\",\"temperature\":{\"avg\":9}},"
+            + "{\"skyconValue\":\"CLEAR_DAY\",\"skyconDesc\":\"晴\",\"temperature\":{\"avg\":12}},"
+            + "{\"skyconValue\":\"LIGHT_RAIN\",\"skyconDesc\":\"小雨\",\"temperature\":{\"avg\":8}}]}";
+
     @Test
     public void addedWidgetShowsTheServersWeatherAndTodaysStepsAndItsClickOpensTheApp() throws Exception {
         AppServer server = new AppServer();
         server.put("POST /tool-activity-service/api/weather/getCityByIp", "{\"city\":\"杭州\"}");
-        server.put("POST /tool-activity-service/api/weather/getGeneralWeather", "{\"forecast15DayWeathers\":["
-                + "{\"skyconValue\":\"CLOUDY\",\"skyconDesc\":\"阴\",\"temperature\":{\"avg\":9}},"
-                + "{\"skyconValue\":\"CLEAR_DAY\",\"skyconDesc\":\"晴\",\"temperature\":{\"avg\":12}},"
-                + "{\"skyconValue\":\"LIGHT_RAIN\",\"skyconDesc\":\"小雨\",\"temperature\":{\"avg\":8}}]}");
+        server.put("POST /tool-activity-service/api/weather/getGeneralWeather", WEATHER);
         System.setProperty(HostResolver.HOST_SETTING, server.start());
         Application app = RuntimeEnvironment.getApplication();
         StepCounterHelper.saveStepNum(10000, app);
@@ -60,6 +62,22 @@ public class StepWidgetsTest {
         Intent started = shadowOf(app).getNextStartedActivity();
         assertNotNull(started);
         assertEquals(LaunchActivity.class.getName(), started.getComponent().getClassName());
+        server.stop();
+    }
+
+    @Test
+    public void aWidgetPlacedWithoutPinSupportShowsTheWeatherWhenTheServerKnowsNoCity() throws Exception {
+        AppServer server = new AppServer();
+        server.put("POST /tool-activity-service/api/weather/getCityByIp", "{}");
+        server.put("POST /tool-activity-service/api/weather/getGeneralWeather", WEATHER);
+        System.setProperty(HostResolver.HOST_SETTING, server.start());
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+
+        int id = ShadowProviderWidgetManager.addWidget(app, new StepWidgets(), R.layout.layout_widget_step);
+        TabPages.idleUntil(() -> !text(widgets.getViewFor(id), R.id.tv_today_weather).isEmpty());
+
+        assertEquals("12°", text(widgets.getViewFor(id), R.id.tv_today_weather));
         server.stop();
     }
 }
