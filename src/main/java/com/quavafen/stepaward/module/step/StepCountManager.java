@@ -14,7 +14,7 @@ import unnamed.StepSyncListener;
 import unnamed.StepSyncer;
 
 public class StepCountManager implements StepSyncListener {
-    private static StepCountManager instance;
+    private static volatile StepCountManager instance;
     private static final Object lock = new Object();
 
     private StepSyncer syncer;
