@@ -55,6 +55,17 @@ public class NewUserDialogsTest {
         assertTrue(dialog.isShowing());
     }
 
+    /** When the reward video fails to load (the ad stand-in has none) the back key closes the dialog. */
+    @Test
+    public void backClosesTheRewardDialogOnceTheVideoFailed() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NewUserRewardDialog dialog = new NewUserRewardDialog(activity, "1.5");
+        dialog.show();
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog.onBackPressed();
+        assertFalse(dialog.isShowing());
+    }
+
     @Test
     public void taskButtonClosesTheDialog() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
