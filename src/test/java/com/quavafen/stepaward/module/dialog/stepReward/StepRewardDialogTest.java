@@ -48,6 +48,16 @@ public class StepRewardDialogTest {
         assertEquals(1, dismissed);
     }
 
+    /** A second tap while the video loads loads no second one, so the dialog closes once. */
+    @Test
+    public void secondTapWhileLoadingLoadsNoSecondAd() {
+        StepRewardDialog dialog = open();
+        dialog.findViewById(R.id.watch_video_btn).performClick();
+        dialog.findViewById(R.id.watch_video_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, dismissed);
+    }
+
     @Test
     public void giveUpClosesTheDialog() {
         StepRewardDialog dialog = open();
