@@ -23,6 +23,8 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowDialog;
 
+import unnamed.CoinChangeDialog;
+
 @RunWith(RobolectricTestRunner.class)
 public class MineFragmentTest {
 
@@ -56,6 +58,14 @@ public class MineFragmentTest {
         assertEquals("1.0", text(options.getChildAt(1), R.id.tv_withdraw_money));
         // no withdraw guide in the config
         assertEquals(View.GONE, page.findViewById(R.id.rl_guide_withdraw).getVisibility());
+    }
+
+    /** The first balance is no rise from 0, and the status bar strip (its size can't be read here) fills no page. */
+    @Test
+    public void firstOpenShowsNoCoinRiseAndAStatusBarStripOfItsOwnHeight() throws Exception {
+        View page = openMine(new AppServer()).getView();
+        assertFalse(ShadowDialog.getLatestDialog() instanceof CoinChangeDialog);
+        assertTrue(page.findViewById(R.id.bar_status_bar).getLayoutParams().height >= 0);
     }
 
     @Test
