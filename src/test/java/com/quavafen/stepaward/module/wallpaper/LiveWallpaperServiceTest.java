@@ -1,5 +1,6 @@
 package com.quavafen.stepaward.module.wallpaper;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,6 +52,18 @@ public class LiveWallpaperServiceTest {
         engine.onVisibilityChanged(true);
 
         assertTrue(shadowOf(surfaceCanvas).getDescription().startsWith(drawn + "\n" + drawn));
+    }
+
+    @Test
+    public void showingThePreviewAgainStopsTheOldBadgeAnimation() {
+        LiveWallpaperService.LiveEngine engine = shownPreview();
+        LottieDrawable badge = ReflectionHelpers.getField(ReflectionHelpers.getField(engine, "template"), "lottieDrawable");
+        badge.setComposition(LottieCompositionFactory.fromJsonStringSync(BADGE, null).getValue());
+        assertTrue(badge.isAnimating());
+
+        engine.onVisibilityChanged(true);
+
+        assertFalse(badge.isAnimating());
     }
 
     private static LiveWallpaperService.LiveEngine shownPreview() {
