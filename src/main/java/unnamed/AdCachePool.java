@@ -228,15 +228,8 @@ public abstract class AdCachePool {
         ConcurrentSkipListSet<AdLoaderHolder> temp;
         AdLoader cacheLoader = loader.toCache();
 
-        if (loaderMap.containsKey(targetPosId)) {
-            temp = loaderMap.get(targetPosId);
-            if(temp == null) {
-                temp = new ConcurrentSkipListSet<>();
-            }
-        } else {
-            temp = new ConcurrentSkipListSet<>();
-            loaderMap.put(targetPosId, temp);
-        }
+        loaderMap.putIfAbsent(targetPosId, new ConcurrentSkipListSet<>());
+        temp = loaderMap.get(targetPosId);
 
         temp.add(AdLoaderHolder.wrap(cacheLoader));
         setImpressionOrders(temp, worker != null && worker.isImpressionOrderShifted() && loader.getSucceedLoader() != null ? 1 : 0);
