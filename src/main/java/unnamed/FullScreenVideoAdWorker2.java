@@ -120,6 +120,7 @@ public class FullScreenVideoAdWorker2 extends PangleAdLoader {
                             adListener.onRewardFinish();
                             adListener.onAdClosed();
                         }
+                        VideoAdFloatController.getIns(application).hideTip();
                     }
 
                     //视频播放完毕的回调
