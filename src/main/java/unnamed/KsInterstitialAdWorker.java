@@ -39,7 +39,7 @@ public class KsInterstitialAdWorker extends BaseAdSource {
     protected void doShow(Activity activity) {
         if (interstitialAd == null || activity == null) return;
         if (curADSourceEcpmPrice != null && curADSourceEcpmPrice > 0) {
-            interstitialAd.setBidEcpm((int) (curADSourceEcpmPrice * 100));
+            interstitialAd.setBidEcpm((int) Math.round(curADSourceEcpmPrice * 100));
         }
 
         KsVideoPlayConfig videoPlayConfig = new KsVideoPlayConfig.Builder().build();
