@@ -82,7 +82,7 @@ public class KsFullScreenVideoAdSource extends BaseAdSource {
                     .build();
 
             if (curADSourceEcpmPrice != null && curADSourceEcpmPrice > 0) {
-                fullScreenVideoAd.setBidEcpm((int) (curADSourceEcpmPrice * 100));
+                fullScreenVideoAd.setBidEcpm((int) Math.round(curADSourceEcpmPrice * 100));
             }
             fullScreenVideoAd.setFullScreenVideoAdInteractionListener(new KsFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                 @Override
