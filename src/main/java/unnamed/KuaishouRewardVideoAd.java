@@ -96,7 +96,7 @@ public class KuaishouRewardVideoAd extends NativeAdLoaderBase {
         });
 
         if (curADSourceEcpmPrice != null && curADSourceEcpmPrice > 0.00d) {
-            rewardVideoAd.setBidEcpm((int) (curADSourceEcpmPrice * 100));
+            rewardVideoAd.setBidEcpm((int) Math.round(curADSourceEcpmPrice * 100));
         }
 
         rewardVideoAd.showRewardVideoAd(activity, videoPlayConfig);
