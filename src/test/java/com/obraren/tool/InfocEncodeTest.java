@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import android.content.ContentValues;
 
 import com.cm.base.infoc.base.DataEncoder;
+import com.cm.base.infoc.for_.EventConfig;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -15,6 +16,8 @@ import java.util.zip.CRC32;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import unnamed.InfocDatSerializer;
 
 @RunWith(RobolectricTestRunner.class)
 public class InfocEncodeTest {
@@ -42,5 +45,20 @@ public class InfocEncodeTest {
         byte[] command = {83, 0, 2, 0, (byte) ('a' ^ 136), (byte) ('b' ^ 136)};
         assertEquals(Arrays.toString(command),
                 Arrays.toString(Arrays.copyOfRange(packet, packet.length - command.length, packet.length)));
+    }
+
+    @Test
+    public void aMissingIntFieldStillTakesFourBytes() {
+        EventConfig event = new EventConfig();
+        event.key = "ev:7 count:int name:string";
+        ContentValues values = new ContentValues();
+        values.putNull("count");
+        values.put("name", "ab");
+
+        byte[] data = InfocDatSerializer.serializeData(event, values);
+
+        // format 7, a zero int for the missing count, then "ab" as a length-prefixed string xor 136
+        byte[] expected = {7, 0, 0, 0, 0, 0, 2, 0, (byte) ('a' ^ 136), (byte) ('b' ^ 136)};
+        assertEquals(Arrays.toString(expected), Arrays.toString(data));
     }
 }
