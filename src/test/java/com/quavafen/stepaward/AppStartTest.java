@@ -55,6 +55,16 @@ public class AppStartTest {
         assertEquals(tabs, tabTitles(Robolectric.buildActivity(MainActivity.class).setup().get()));
     }
 
+    @Test
+    public void tabsOfTheSameIndexKeepTheServersOrder() throws Exception {
+        AppServer server = new AppServer();
+        server.put("POST /", "[{\"index\":0,\"type\":1,\"id\":7,\"title\":\"Steps\"},"
+                + "{\"index\":0,\"type\":1,\"id\":0,\"title\":\"Rewards\"}]");
+        System.setProperty(HostResolver.HOST_SETTING, server.start());
+        assertEquals(Arrays.asList("Steps", "Rewards"), tabTitles(Robolectric.buildActivity(MainActivity.class).setup().get()));
+        server.stop();
+    }
+
     /** The titles in the main screen's tab bar, once the tabs have come (from the server or the cache). */
     static List<String> tabTitles(MainActivity main) throws Exception {
         ViewGroup bar = main.findViewById(R.id.main_tablayout);
